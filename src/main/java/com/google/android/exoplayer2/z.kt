@@ -1,0 +1,159 @@
+package com.google.android.exoplayer2
+
+import android.net.Uri
+import android.provider.MediaStore
+import android.util.Log
+import android.view.View
+
+import androidx.activity.result.ActivityResultCallback
+
+import com.google.android.exoplayer2.util.o
+import com.ironsource.Ke
+import com.squareup.picasso.Picasso
+import com.yandex.div.core.view2.divs.tabs.DivTabsBinder
+import com.yandex.div.internal.widget.tabs.BaseDivTabbedCardUi
+import com.yandex.div2.y9
+
+import java.io.File
+import java.util.ArrayList
+import java.util.regex.Pattern
+
+import tat.example.ildar.seer.groups.Group_Create_Message_Activity
+import tat.example.ildar.seer.groups.UploadImageCallback
+
+import yads.`as`
+import yads.xj2
+
+/**
+ * b_4 holds a different type for each implemented interface. Every override casts it to the type
+ * it needs, so a mismatch throws ClassCastException.
+ */
+class z(@JvmField val b_4: Any?) :
+    o.a<Any?>,
+    com.ironsource.mediationsdk.r.b,
+    BaseDivTabbedCardUi.Input,
+    ru.rustore.sdk.core.tasks.c,
+    ActivityResultCallback<Any?>,
+    `as` {
+
+    override fun a(first: Long, second: Long, third: Long) {
+        val task: xj2 = b_4 as xj2
+        task.a(first, second, third)
+    }
+
+    override fun getTabs(): MutableList<*> {
+        return DivTabsBinder.a(b_4 as ArrayList<*>?)
+    }
+
+    override fun invoke(value: Any?) {
+        val state: b1 = b_4 as b1
+        val listener: d1.c = value as d1.c
+        listener.w(state.f)
+    }
+
+    // Shows the picked image and uploads it.
+    override fun onActivityResult(result: Any?) {
+        val uri: Uri? = result as Uri?
+        val activity = b_4 as Group_Create_Message_Activity
+        if (uri != null) {
+            activity.imagesLayout.visibility = View.VISIBLE
+            // The count rises for every non-null pick, before the type check, and its new value is
+            // the slot ni that picks the image view and progress bar.
+            activity.imageCount = activity.imageCount + 1
+            var file_path: String? = null
+            var Fpath = ""
+
+            try {
+                val file_path_projection: Array<String> = arrayOf(MediaStore.Images.Media.DATA)
+                val cursor = activity.contentResolver.query(uri, file_path_projection,null, null, null)
+                if (cursor != null && cursor.moveToFirst()) {
+                    file_path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                    cursor.close()
+                }
+            } catch (e: IllegalArgumentException) {
+                // The path column is missing; the path stays null.
+            }
+
+           // The extension is the text after the last dot, so "/x/a.jpg" gives "jpg". With no dot,
+           // lastIndexOf returns -1 and the whole path is used.
+           val  Ftype = file_path!!.substring(
+                file_path.lastIndexOf(".") + 1
+            )
+            // The comparison is case-sensitive, so "JPG" falls into the message branch.
+            if (!(Ftype == "img" || Ftype == "jpg" || Ftype == "jpeg" || Ftype == "gif" || Ftype == "png" || Ftype == "bmp")) {
+                activity.showMessage(activity.resources.getString(2131951979) + " " + file_path)
+            } else {
+
+                val ni = activity.imageCount
+
+                           val file3 = File(file_path)
+
+                           // A path that does not exist on disk gets no preview and no upload.
+                           if (file3.exists()) {
+                               Picasso.get().load(file3).error(2131231127).transform(Group_Create_Message_Activity.ImageTransformation())
+                                   .into(activity.getImageView(ni))
+
+                               val uploader = activity.Uploader()
+
+                               val progressBar = activity.getProgressBar(ni)
+                               val target_ = activity.getImageView(ni)
+                               Fpath = android.support.v4.media.b.a(ni, "_")
+
+                               activity.runOnUiThread(androidx.activity.t(progressBar, 9))
+
+                               val gr_type: String = file_path.substring(
+                                   file_path.lastIndexOf(".") + 1
+                               )
+                               Fpath = android.support.v4.media.f.b(StringBuilder(), activity.fileNamePrefix, Fpath, ".", gr_type)
+
+                               val mFile = activity.getUploadFile(file_path,true,ni)
+
+                               val fileName = Fpath
+                               val mRequestBody = okhttp3.x.a()
+                               mRequestBody.d(okhttp3.x.f)
+
+                               val mimeType: Pattern = okhttp3.w.d
+
+                               mRequestBody.b("image", fileName, okhttp3.e0.create(mFile, okhttp3.w.a.b("image/*")))
+                               val mResult: okhttp3.x  = mRequestBody.c()
+
+                               val mRequest: okhttp3.a0 = y9.a(
+                                   StringBuilder(),
+                                   activity.baseUrl,
+                                   "groups/messages/upload_small_message_image.php",
+                                   okhttp3.a0.a(),
+                                   mResult
+                               )
+
+                               val mCall = uploader.client.a(mRequest)
+
+                               // The upload runs asynchronously. The callback gets the slot's
+                               // progress bar, image view, path and index so it updates that slot.
+                               mCall.c(UploadImageCallback(uploader, progressBar, file_path, ni, target_))
+
+
+                           }
+            }
+
+            // Equality checks show each extra row once, when the count reaches 4 and then 7.
+            if (activity.imageCount == 4) {
+                activity.secondImagesRow.visibility = View.VISIBLE
+            }
+            if (activity.imageCount == 7) {
+                activity.thirdImagesRow.visibility = View.VISIBLE
+            }
+        } else {
+            // A null Uri means nothing was picked; the count and layout stay unchanged.
+            Log.d("PhotoPickerr", "No media selected")
+        }
+    }
+
+    override fun onComplete() {
+        (b_4 as ru.rustore.sdk.reactive.core.h).dispose()
+    }
+
+    override fun a(value: String?) {
+        Ke.b(b_4 as kotlin.jvm.internal.d0?, value)
+    }
+
+}

@@ -1,0 +1,13 @@
+package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import ru.rustore.sdk.pay.internal.utils.inflate
+
+/**
+ * Holds no view references, only the inflated layout and the click listener.
+ */
+internal class FooterViewHolder(
+    parent: ViewGroup,
+    val clickListener: CreationItemClickListener
+): RecyclerView.ViewHolder(parent.inflate(2131558882))

@@ -1,0 +1,79 @@
+package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation;
+
+import android.view.View;
+
+import tat.example.ildar.seer.feed.Feed_Posts_List_Activity;
+import tat.example.ildar.seer.groups.Group_Messages_List_Activity;
+
+import yads.mr1;
+import yads.y90;
+
+/**
+ * One listener class serves several unrelated views. b picks the branch, and c and d must hold
+ * exactly the types that branch casts to, or the click throws ClassCastException.
+ */
+public final class a implements android.view.View.OnClickListener {
+    // номер варианта действия при нажатии
+    public final int b;
+    public final Object c;
+    public final Object d;
+
+    public a(int type, Object target, Object action) {
+        this.b = type;
+        this.c = target;
+        this.d = action;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Any b other than 0, 1 or 2 falls to the default branch, which expects an mr1 and a y90.
+        switch (b) {
+            case 0: {
+                b dialogAction = (b) c;
+                dialogAction.l.invoke((ru.rustore.sdk.pay.internal.payment.method.domain.a.a_2) d);
+                break;
+            }
+            case 1: {
+                Feed_Posts_List_Activity.PostHolder holder = (Feed_Posts_List_Activity.PostHolder) c;
+                Feed_Posts_List_Activity.Post item = (Feed_Posts_List_Activity.Post) d;
+                // The third argument depends on the post type: type 4 gives 3; types 5, 6, 8 and 9
+                // give 4; every other type, including unknown ones, gives 5.
+                if (item.type == 4) {
+                    Feed_Posts_List_Activity.openPost(holder.outer, item.id, 3, item.type,
+                            item.ownerId, item.title, item.text);
+                } else if (item.type == 5 || item.type == 6 ||
+                        item.type == 8 || item.type == 9) {
+                    Feed_Posts_List_Activity.openPost(holder.outer, item.id, 4,
+                            item.type, item.ownerId, item.title, item.text);
+                } else {
+                    Feed_Posts_List_Activity.openPost(holder.outer, item.id, 5,
+                            item.type, item.ownerId, item.title, item.text);
+                }
+                break;
+            }
+            case 2: {
+                Group_Messages_List_Activity.MessageHolder holder = (Group_Messages_List_Activity.MessageHolder) c;
+                Group_Messages_List_Activity.Message item = (Group_Messages_List_Activity.Message) d;
+                // The third argument depends on the message type: type 7 gives 5, type 8 gives 6,
+                // and any other type gives 7.
+                if (item.type == 7) {
+                    Group_Messages_List_Activity.openMessage(holder.outer, item.id, 5,
+                            item.type, item.ownerId, item.title, item.text);
+                } else if (item.type == 8) {
+                    Group_Messages_List_Activity.openMessage(holder.outer, item.id, 6,
+                            item.type, item.ownerId, item.title, item.text);
+                } else {
+                    Group_Messages_List_Activity.openMessage(holder.outer, item.id, 7,
+                            item.type, item.ownerId, item.title, item.text);
+                }
+                break;
+            }
+            default: {
+                mr1 adapter = (mr1) c;
+                y90 item = (y90) d;
+                mr1.b(adapter, item, v);
+                break;
+            }
+        }
+    }
+}

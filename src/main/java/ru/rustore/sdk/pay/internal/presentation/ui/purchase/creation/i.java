@@ -1,0 +1,52 @@
+package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+import tat.example.ildar.seer.cities.Cities_List_Activity;
+import tat.example.ildar.seer.feed.Feed_Posts_List_Activity;
+
+/**
+ * The constructor takes the target first and the type second, the reverse of a and s.
+ */
+public final class i implements View.OnClickListener {
+    // номер варианта действия при нажатии
+    public final int b;
+    public final Object c;
+
+    public i(Object target, int type) {
+        this.b = type;
+        this.c = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (b) {
+            case 0: {
+                m purchaseCreationFragment = (m) c;
+                ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d viewModel = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d) purchaseCreationFragment.b_4.getValue();
+                viewModel.g();
+                break;
+            }
+            // Any b other than 0 assumes c is a Cities_List_Activity. prepareFeedOpen runs before
+            // the extras are read from the activity.
+            default: {
+                Cities_List_Activity activity = (Cities_List_Activity) c;
+                ArrayList cities = Cities_List_Activity.cities;
+
+                activity.prepareFeedOpen();
+
+                Intent i = new Intent(activity, Feed_Posts_List_Activity.class);
+                i.putExtra("server", activity.server);
+                // The coordinates are sent as strings, so the receiving activity must read them
+                // with getStringExtra, not a numeric getter.
+                i.putExtra("lat", String.valueOf(activity.lat));
+                i.putExtra("lon", String.valueOf(activity.lon));
+                activity.startActivity(i);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.yandex.div2.og;
+
+import ru.rustore.sdk.pay.model.InvoiceId;
+
+import tat.example.ildar.seer.DialogActionListener;
+import tat.example.ildar.seer.DialogBackListener;
+import tat.example.ildar.seer.groups.Group_Open_Content_Activity;
+import tat.example.ildar.seer.menu.Support_Activity;
+
+/**
+ * b_4 picks one of three actions. c_3 must match the type that branch casts to. The constructor
+ * takes the target before the type.
+ */
+public final class k implements android.view.View.OnClickListener {
+    // номер варианта действия при нажатии
+    public final int b_4;
+    public final Object c_3;
+
+    public k(Object target, int type) {
+        this.b_4 = type;
+        this.c_3 = target;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (b_4) {
+            case 0: {
+                m purchaseCreationFragment = (m) c_3;
+                ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d viewModel = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d) purchaseCreationFragment.b_4.getValue();
+                ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c content = viewModel.c_3.c;
+
+                // Only c.a and c.b content reacts to the click. Any other content, or a payment
+                // action that is not b.d, makes the click do nothing.
+                if (content instanceof ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.a) {
+                    ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.a applicationContent = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.a) content;
+                    ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b paymentAction = applicationContent.b;
+
+                    if (paymentAction instanceof ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) {
+                        // When d is set, an event goes to e_3 and no payment call starts.
+                        // Otherwise the state is replaced first and then c is called.
+                        if (applicationContent.d) {
+                            viewModel.e_3.b(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.a.c.a);
+                        } else {
+                            // The copy swaps the b.d action for a b.c holding the same payload.
+                            // After that, a click that reads the new state no longer passes the
+                            // b.d check. 125 here and 509 below are passed unchanged to two
+                            // different copy helpers, so don't swap them.
+                            viewModel.c_3.b(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.a.a(
+                                    applicationContent,
+                                    null,
+                                    new ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) applicationContent.b).a),
+                                    null,
+                                    null,
+                                    125
+                            ));
+                            // The application branch takes its arguments from application.b and
+                            // application.c, and always reports APPLICATION for analytics.
+                            ru.rustore.sdk.pay.internal.purchase.application.domain.b application = applicationContent.e;
+                            InvoiceId invoiceId = application.c;
+                            viewModel.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) applicationContent.b).a.a_4,
+                                    application.b,
+                                    ru.rustore.sdk.pay.internal.presentation.analytics.c.APPLICATION,
+                                    invoiceId,
+                                    new ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.t(viewModel, applicationContent, invoiceId));
+                        }
+                    }
+                } else if (content instanceof ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.b) {
+                    ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.b accountContent = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.b) content;
+                    ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b paymentAction = accountContent.b;
+
+                    if (paymentAction instanceof ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) {
+                        // The analytics value is worked out once from e.g. The same value goes to
+                        // both c and the u callback, so the two report the same value.
+                        ru.rustore.sdk.pay.internal.presentation.analytics.c analyticsEvent = ru.rustore.sdk.pay.internal.presentation.analytics.a.d(accountContent.e.g);
+
+                        if (accountContent.d) {
+                            viewModel.e_3.b(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.a.c.a);
+                        } else {
+                            viewModel.c_3.b(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.b.a(
+                                    accountContent,
+                                    null,
+                                    new ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) accountContent.b).a),
+                                    null,
+                                    null,
+                                    509
+                            ));
+                            // The account branch takes its arguments from product.d and product.e
+                            // instead.
+                            ru.rustore.sdk.pay.internal.purchase.product.domain.e product = accountContent.e;
+                            InvoiceId invoiceId = product.e;
+                            viewModel.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) accountContent.b).a.a_4,
+                                    product.d,
+                                    analyticsEvent,
+                                    invoiceId,
+                                    new ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.u(viewModel, accountContent, analyticsEvent, invoiceId));
+                        }
+                    }
+                }
+                break;
+            }
+            case 1: {
+                Group_Open_Content_Activity activity = (Group_Open_Content_Activity) c_3;
+                int mode = Group_Open_Content_Activity.mode;
+
+                // onButtonClick runs before the one-item dialog is built. DialogActionListener
+                // with 1 handles the chosen item.
+                activity.onButtonClick();
+                CharSequence[] options = {activity.getResources().getString(2131952344)};
+
+                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                builder.setItems(options, new DialogActionListener(activity, 1));
+                og.a(builder, true);
+                break;
+            }
+            default: {
+                // Any b_4 other than 0 and 1 lands here and expects a Support_Activity.
+                Support_Activity activity = (Support_Activity) c_3;
+                int mode = Support_Activity.mode;
+
+                activity.onButtonClick();
+                AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
+                View view = View.inflate(activity, 2131558651, null);
+                // The input field is stored on the activity before show(), so the positive
+                // button's DialogActionListener with 2 can reach it through the activity.
+                activity.dialogInput = (EditText) view.findViewById(2131362300);
+                dialog.setView(view);
+
+                dialog.setTitle(2131952443).setMessage(2131952442).setPositiveButton(2131952288, new DialogActionListener(activity, 2)).setNegativeButton(2131951797, new DialogBackListener(activity, 1));
+
+                AlertDialog dialog1 = dialog.create();
+                dialog1.show();
+                break;
+            }
+        }
+    }
+}

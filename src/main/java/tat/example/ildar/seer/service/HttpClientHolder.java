@@ -1,0 +1,23 @@
+package tat.example.ildar.seer.service;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * One client built at class load and shared by every caller.
+ */
+public final class HttpClientHolder {
+    public static final OkHttpClient client;
+
+    static {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.a(10, TimeUnit.SECONDS);
+        builder.b(10, TimeUnit.SECONDS);
+        client = new OkHttpClient(builder);
+    }
+
+    public static OkHttpClient getClient() {
+        return client;
+    }
+}
