@@ -48,7 +48,7 @@ public final class b
   }
 
   public final void onInitializationCompleted() {
-    ArrayList<Feed_Posts_List_Activity.FeedItem> arrayList = Feed_Posts_List_Activity.feedItems;
+    ArrayList<Feed_Posts_List_Activity.PostItem> arrayList = Feed_Posts_List_Activity.feedItems;
     Log.d("YandexMobileAds", "SDK initialized");
   }
 

@@ -10,8 +10,6 @@ import androidx.webkit.WebViewCompat;
 
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import org.json.JSONException;
-
 /**
  * b holds a SubtitleExtractor in the Consumer role and a WebViewBridgeInterface in the listener
  * role. Calling the other role throws ClassCastException.
@@ -28,7 +26,7 @@ public final class a implements Consumer, WebViewCompat.WebMessageListener {
   }
 
   @Override
-  public void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) throws JSONException {
+  public void onPostMessage(WebView webView, WebMessageCompat webMessageCompat, Uri uri, boolean z, JavaScriptReplyProxy javaScriptReplyProxy) {
     ((WebViewBridgeInterface) this.b).onHandleCallback(webView, webMessageCompat, uri, z, javaScriptReplyProxy);
   }
 }

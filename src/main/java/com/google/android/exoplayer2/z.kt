@@ -16,7 +16,9 @@ import com.yandex.div2.y9
 
 import java.io.File
 import java.util.ArrayList
-import java.util.regex.Pattern
+
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.asRequestBody
 
 import tat.example.ildar.seer.groups.Group_Create_Message_Activity
 import tat.example.ildar.seer.groups.UploadImageCallback
@@ -109,27 +111,26 @@ class z(@JvmField val b_4: Any?) :
                                val mFile = activity.getUploadFile(file_path,true,ni)
 
                                val fileName = Fpath
-                               val mRequestBody = okhttp3.x.a()
-                               mRequestBody.d(okhttp3.x.f)
+                               val mRequestBody = okhttp3.MultipartBody.Builder()
+                               mRequestBody.setType(okhttp3.MultipartBody.FORM)
 
-                               val mimeType: Pattern = okhttp3.w.d
 
-                               mRequestBody.b("image", fileName, okhttp3.e0.create(mFile, okhttp3.w.a.b("image/*")))
-                               val mResult: okhttp3.x  = mRequestBody.c()
+                               mRequestBody.addFormDataPart("image", fileName, mFile.asRequestBody("image/*".toMediaType()))
+                               val mResult: okhttp3.MultipartBody  = mRequestBody.build()
 
-                               val mRequest: okhttp3.a0 = y9.a(
+                               val mRequest: okhttp3.Request = y9.a(
                                    StringBuilder(),
                                    activity.baseUrl,
                                    "groups/messages/upload_small_message_image.php",
-                                   okhttp3.a0.a(),
+                                   okhttp3.Request.Builder(),
                                    mResult
                                )
 
-                               val mCall = uploader.client.a(mRequest)
+                               val mCall = uploader.client.newCall(mRequest)
 
                                // The upload runs asynchronously. The callback gets the slot's
                                // progress bar, image view, path and index so it updates that slot.
-                               mCall.c(UploadImageCallback(uploader, progressBar, file_path, ni, target_))
+                               mCall.enqueue(UploadImageCallback(uploader, progressBar, file_path, ni, target_))
 
 
                            }

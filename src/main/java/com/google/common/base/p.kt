@@ -10,7 +10,7 @@ object p {
     fun a(thrown: Throwable, exception: Throwable) {
         // A throwable is never attached to itself.
         if (thrown !== exception) {
-            kotlin.internal.b.a.a(thrown, exception)
+            thrown.addSuppressed(exception)
         }
     }
 
@@ -75,7 +75,7 @@ object p {
     @JvmStatic
     fun <T : Any> c(
         source: ru.rustore.sdk.reactive.observable.a<T>,
-        mapper: kotlin.jvm.functions.l<Throwable, ru.rustore.sdk.reactive.internal.g<T>>
+        mapper: (Throwable) -> ru.rustore.sdk.reactive.internal.g<T>
     ): ru.rustore.sdk.reactive.observable.h<T> {
         return ru.rustore.sdk.reactive.observable.h(source, mapper)
     }

@@ -1,6 +1,6 @@
 package com.welsavel.ignite.encryption
 
-import kotlin.reflect.c
+import kotlin.reflect.KClass as c
 
 import kotlinx.serialization.descriptors.b
 import kotlinx.serialization.descriptors.e

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Both fields are untyped. Their required types depend on the callback: m and d1 for a, ub and
- * kotlin l for the billing response.
+ * kotlin Function1 for the billing response.
  */
 public final class c implements com.google.android.exoplayer2.util.o.b, PurchasesResponseListener {
     public final Object b;
@@ -27,6 +27,6 @@ public final class c implements com.google.android.exoplayer2.util.o.b, Purchase
 
     @Override
     public void onQueryPurchasesResponse(BillingResult result, List purchases) {
-        ub.b((ub) b, (kotlin.jvm.functions.l) c, result, purchases);
+        ub.b((ub) b, (kotlin.jvm.functions.Function1) c, result, purchases);
     }
 }

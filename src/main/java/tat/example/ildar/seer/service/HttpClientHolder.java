@@ -12,9 +12,9 @@ public final class HttpClientHolder {
 
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.a(10, TimeUnit.SECONDS);
-        builder.b(10, TimeUnit.SECONDS);
-        client = new OkHttpClient(builder);
+        builder.connectTimeout(10, TimeUnit.SECONDS);
+        builder.readTimeout(10, TimeUnit.SECONDS);
+        client = builder.build();
     }
 
     public static OkHttpClient getClient() {

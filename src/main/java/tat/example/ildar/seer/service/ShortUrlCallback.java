@@ -43,8 +43,8 @@ public final class ShortUrlCallback implements Callback {
         final Activity activity = ShortUrlCallback.this.activity;
         try {
             try {
-                if (response.h()) {
-                    ResponseBody responseBody = response.h;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
                     // A missing body becomes "", which the JSONArray constructor rejects with
                     // JSONException.
                     String json = responseBody != null ? responseBody.string() : "";

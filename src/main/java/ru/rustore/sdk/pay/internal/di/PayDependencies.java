@@ -2,17 +2,151 @@ package ru.rustore.sdk.pay.internal.di;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.Map;
 
+import android.content.SharedPreferences;
+import javax.net.ssl.SSLSocketFactory;
+import ru.rustore.sdk.pay.PayClient;
+import ru.rustore.sdk.pay.PayClientFactory;
+import ru.rustore.sdk.pay.PayProductClient;
+import ru.rustore.sdk.pay.PayPurchaseClient;
+import ru.rustore.sdk.pay.PayUserClient;
+import ru.rustore.sdk.pay.internal.PayInternalConfig;
+import ru.rustore.sdk.pay.internal.PayInternalResources;
+import ru.rustore.sdk.pay.internal.PaySdkFacade;
+import ru.rustore.sdk.pay.internal.PaymentFacade;
+import ru.rustore.sdk.pay.internal.app.data.AppInfoMapper;
+import ru.rustore.sdk.pay.internal.app.data.AppInfoSource;
+import ru.rustore.sdk.pay.internal.appversion.data.AppVersionRepository;
+import ru.rustore.sdk.pay.internal.bank.data.BankApi;
+import ru.rustore.sdk.pay.internal.bank.data.BankAppsRepository;
+import ru.rustore.sdk.pay.internal.bank.data.BankRemoteSource;
+import ru.rustore.sdk.pay.internal.bank.data.SelectedBankStorage;
+import ru.rustore.sdk.pay.internal.coupon.data.datasource.CouponDataSource;
+import ru.rustore.sdk.pay.internal.coupon.data.deserializer.CouponErrorDeserializer;
+import ru.rustore.sdk.pay.internal.coupon.data.deserializer.CouponJsonReader;
+import ru.rustore.sdk.pay.internal.coupon.data.deserializer.DtoDeserializer;
+import ru.rustore.sdk.pay.internal.coupon.data.mapper.CouponDateMapper;
+import ru.rustore.sdk.pay.internal.coupon.data.mapper.CouponDiscountMapper;
+import ru.rustore.sdk.pay.internal.coupon.data.network.CouponApi;
+import ru.rustore.sdk.pay.internal.coupon.data.repository.CouponRepository;
+import ru.rustore.sdk.pay.internal.logging.AppLogger;
+import ru.rustore.sdk.pay.internal.network.NetworkClient;
+import ru.rustore.sdk.pay.internal.network.NetworkClientConfig;
+import ru.rustore.sdk.pay.internal.network.NetworkErrorMapper;
+import ru.rustore.sdk.pay.internal.network.NetworkInterceptor;
+import ru.rustore.sdk.pay.internal.network.appversion.AppVersionProvider;
+import ru.rustore.sdk.pay.internal.network.connection.ConnectionFactory;
+import ru.rustore.sdk.pay.internal.network.connection.ConnectionHolder;
+import ru.rustore.sdk.pay.internal.network.deviceid.DeviceIdProvider;
+import ru.rustore.sdk.pay.internal.network.publickey.data.PublicKeyLocalSource;
+import ru.rustore.sdk.pay.internal.network.publickey.data.PublicKeyMapper;
+import ru.rustore.sdk.pay.internal.network.publickey.data.PublicKeyRemoteSource;
+import ru.rustore.sdk.pay.internal.network.publickey.data.PublicKeyRepository;
+import ru.rustore.sdk.pay.internal.network.publickey.data.PublicKeyVerifier;
+import ru.rustore.sdk.pay.internal.network.publickey.domain.PublicKeyInteractor;
+import ru.rustore.sdk.pay.internal.network.session.SessionCache;
+import ru.rustore.sdk.pay.internal.network.session.SessionManager;
+import ru.rustore.sdk.pay.internal.network.session.anonymous.AnonymousSessionFactory;
+import ru.rustore.sdk.pay.internal.network.session.anonymous.AnonymousSessionHolder;
+import ru.rustore.sdk.pay.internal.network.session.anonymous.AnonymousSessionProvider;
+import ru.rustore.sdk.pay.internal.network.session.anonymous.AnonymousSessionRepository;
+import ru.rustore.sdk.pay.internal.network.session.authorized.AuthorizedSessionFactory;
+import ru.rustore.sdk.pay.internal.network.session.authorized.AuthorizedSessionProvider;
+import ru.rustore.sdk.pay.internal.network.session.authorized.AuthorizedSessionRepository;
+import ru.rustore.sdk.pay.internal.network.session.web.WebSessionApi;
+import ru.rustore.sdk.pay.internal.network.session.web.WebSessionSource;
+import ru.rustore.sdk.pay.internal.network.signature.RequestSigner;
+import ru.rustore.sdk.pay.internal.network.signature.SignatureProvider;
+import ru.rustore.sdk.pay.internal.network.signature.SignatureVerifier;
+import ru.rustore.sdk.pay.internal.network.ssl.CompositeX509TrustManagerApi24;
+import ru.rustore.sdk.pay.internal.payment.data.PaymentApi;
+import ru.rustore.sdk.pay.internal.payment.data.PaymentRemoteDataSource;
+import ru.rustore.sdk.pay.internal.payment.data.PaymentRepository;
+import ru.rustore.sdk.pay.internal.payment.data.PaymentRequestMapper;
+import ru.rustore.sdk.pay.internal.payment.data.PaymentResponseMapper;
+import ru.rustore.sdk.pay.internal.payment.extras.data.PaymentExtrasRepository;
+import ru.rustore.sdk.pay.internal.payment.method.card.data.CardBindingRepository;
+import ru.rustore.sdk.pay.internal.payment.method.card.data.CardDataSource;
+import ru.rustore.sdk.pay.internal.payment.method.card.data.CardRepository;
+import ru.rustore.sdk.pay.internal.payment.method.data.PaymentMethodCache;
+import ru.rustore.sdk.pay.internal.payment.method.data.PaymentMethodRepository;
+import ru.rustore.sdk.pay.internal.payment.operationid.data.OperationIdRepository;
+import ru.rustore.sdk.pay.internal.payment.operationid.domain.OperationIdInteractor;
+import ru.rustore.sdk.pay.internal.payment.type.data.PaymentTypeRepository;
+import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsEventSender;
+import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsParamsProvider;
+import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsSessionProvider;
+import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsTracker;
+import ru.rustore.sdk.pay.internal.presentation.mapper.PresentationMapper;
+import ru.rustore.sdk.pay.internal.presentation.mapper.PresentationMapperExtra;
+import ru.rustore.sdk.pay.internal.presentation.navigation.NavigationController;
+import ru.rustore.sdk.pay.internal.presentation.navigation.NavigationRouterHolder;
+import ru.rustore.sdk.pay.internal.product.data.ProductCatalogDataSource;
+import ru.rustore.sdk.pay.internal.product.data.ProductMapper;
+import ru.rustore.sdk.pay.internal.product.data.ProductNetworkDataSource;
+import ru.rustore.sdk.pay.internal.product.data.ProductRepository;
+import ru.rustore.sdk.pay.internal.product.domain.GetProductsInteractor;
+import ru.rustore.sdk.pay.internal.purchase.active.data.ActivePurchaseDataSource;
+import ru.rustore.sdk.pay.internal.purchase.active.data.ActivePurchaseRepository;
+import ru.rustore.sdk.pay.internal.purchase.active.domain.ActivePurchaseInteractor;
+import ru.rustore.sdk.pay.internal.purchase.application.data.ApplicationConnectionSource;
+import ru.rustore.sdk.pay.internal.purchase.application.data.ApplicationPurchaseDataSource;
+import ru.rustore.sdk.pay.internal.purchase.application.data.ApplicationPurchaseMapper;
+import ru.rustore.sdk.pay.internal.purchase.application.data.ApplicationPurchaseRepository;
+import ru.rustore.sdk.pay.internal.purchase.application.data.ApplicationPurchaseStatusMapper;
+import ru.rustore.sdk.pay.internal.purchase.data.PurchaseApi;
+import ru.rustore.sdk.pay.internal.purchase.data.PurchaseDataSource;
+import ru.rustore.sdk.pay.internal.purchase.data.PurchaseNetworkDataSource;
+import ru.rustore.sdk.pay.internal.purchase.data.PurchaseRepository;
+import ru.rustore.sdk.pay.internal.purchase.data.PurchaseResponseMapper;
+import ru.rustore.sdk.pay.internal.purchase.domain.PurchaseInteractor;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductApi;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductDataSource;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductErrorMapper;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductPurchaseCache;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductPurchaseDtoDeserializer;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductPurchaseErrorMapper;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductPurchaseMapper;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductPurchaseNetworkDataSource;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductPurchaseRepository;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductPurchaseSource;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductRemoteSource;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductResponseMapper;
+import ru.rustore.sdk.pay.internal.purchase.product.data.ProductStore;
+import ru.rustore.sdk.pay.internal.purchase.product.data.PurchaseIdDtoDeserializer;
+import ru.rustore.sdk.pay.internal.purchase.product.domain.ProductInteractor;
+import ru.rustore.sdk.pay.internal.purchase.result.data.PurchaseResultRepository;
+import ru.rustore.sdk.pay.internal.purchase.result.domain.PurchaseResultInteractor;
+import ru.rustore.sdk.pay.internal.purchase.subscription.data.SubscriptionPurchaseMapper;
+import ru.rustore.sdk.pay.internal.purchase.subscription.data.SubscriptionRepository;
+import ru.rustore.sdk.pay.internal.purchase.type.data.PurchaseTypeSource;
+import ru.rustore.sdk.pay.internal.sandbox.data.SandboxRepository;
+import ru.rustore.sdk.pay.internal.sandbox.domain.SandboxInteractor;
+import ru.rustore.sdk.pay.internal.sdkinfo.data.SdkInfoProvider;
+import ru.rustore.sdk.pay.internal.security.data.SecurityDataHolder;
+import ru.rustore.sdk.pay.internal.theme.ThemeProvider;
+import ru.rustore.sdk.pay.internal.time.data.TimeProvider;
+import ru.rustore.sdk.pay.internal.time.data.TimeRepository;
+import ru.rustore.sdk.pay.internal.url.data.UrlHandler;
+import ru.rustore.sdk.pay.internal.url.data.UrlRepository;
+import ru.rustore.sdk.pay.internal.user.data.UserDataSource;
+import ru.rustore.sdk.pay.internal.user.data.UserInfoRepository;
+import ru.rustore.sdk.pay.internal.user.data.UserMapper;
+import ru.rustore.sdk.pay.internal.user.data.UserRemoteDataSource;
+import ru.rustore.sdk.pay.internal.user.data.UserRepositoryImpl;
+import ru.rustore.sdk.scoring.ScoringClient;
 import ru.rustore.sdk.pay.model.ConsoleApplicationId;
 
 /**
  * Holds the values shared by one container instance: the caller's context, options and console
- * application id, plus 216 lazily built dependencies. Because the class is abstract, a subclass
+ * application id, plus its lazily built dependencies. Because the class is abstract, a subclass
  * constructor runs all of this class's field initializers, initializer blocks and constructor body
  * before any of its own field initializers, so subclass fields are still unset while these Lazy
- * objects are created. Every cached value stays reachable for as long as this object does.
+ objects are created. Every cached value stays reachable for as long as this object does.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class PayDependencies {
 
     /**
@@ -32,7 +166,7 @@ public abstract class PayDependencies {
             ConsoleApplicationId consoleApplicationId,
             kotlin.collections.builders.MapBuilder<String, Object> options
     ) {
-        // This runs only after every lazyDependency field and both initializer blocks have run.
+        // This runs only after every lazy field has been created.
         // Creating a Lazy does not call its initializer, so that order is harmless as long as no
         // getValue() happens before the constructor returns. An initializer invoked earlier that
         // reads context, options or consoleApplicationId would still see null.
@@ -43,268 +177,302 @@ public abstract class PayDependencies {
         this.options = options;
     }
 
-    {
-        // Lazy is created but its result is not kept
-        kotlin.LazyKt.lazy(new m0(this, 1));
-    }
-
     /**
      * Each field uses Kotlin's default synchronized Lazy. Its initializer runs at most once, on
      * the first getValue() from any thread, and the result is cached for the life of this object.
      * If the initializer throws, nothing is cached and the next getValue() runs it again. Values
      * are therefore built in first-access order, not declaration order, so moving a field does not
-     * change when its value is computed. The Lazy created in the block just above is never stored,
-     * so nothing can call getValue() on it and its initializer never runs; only the constructor of
-     * m0 does.
+     * change when its value is computed.
      */
-    public final kotlin.Lazy lazyDependency1 = kotlin.LazyKt.lazy(new b1(this, 1));
+    public final kotlin.Lazy<ActivePurchaseRepository> activePurchaseRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ActivePurchaseDataProviderKt.activePurchaseDataProvider());
+    public final kotlin.Lazy<ActivePurchaseDataSource> activePurchaseDataSource =
+            (kotlin.Lazy) activePurchaseRepository;
     /**
-     * The fields use the raw Lazy type, so getValue() returns Object and every reader must cast. A
-     * wrong cast fails only at run time, on first use.
+     * Each field is typed with what its readers take, but the factories return Object, so the
+     * Lazy is assigned unchecked: a wrong type fails only at run time, on first use.
      */
-    public final kotlin.Lazy lazyDependency2 = kotlin.LazyKt.lazy(new e2(this, 1));
-    public final kotlin.Lazy lazyDependency3 = kotlin.LazyKt.lazy(new h0(this, 0));
-    public final kotlin.Lazy lazyDependency4 = kotlin.LazyKt.lazy(new v0(this, 0));
+    public final kotlin.Lazy<ActivePurchaseInteractor> activePurchaseInteractor =
+            kotlin.LazyKt.lazy(ActivePurchaseInteractor::new);
+    public final kotlin.Lazy<AnalyticsEventSender> analyticsEventSender =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(AnalyticsRouterProviderKt.analyticsRouterProvider((PayComponent) this, 0));
+    public final kotlin.Lazy<AnalyticsParamsProvider> analyticsParamsProvider =
+            kotlin.LazyKt.lazy(AnalyticsParamsProvider::new);
     /**
      * The synchronized Lazy locks on itself, and Java monitors are reentrant. An initializer that
      * reaches its own field again, directly or through other fields, recurses on the same thread
      * instead of blocking. On two threads, two initializers that each wait for the other's field
      * would deadlock.
      */
-    public final kotlin.Lazy lazyDependency5 = kotlin.LazyKt.lazy(new d0(this, 1));
-    public final kotlin.Lazy lazyDependency6 = kotlin.LazyKt.lazy(new c2(this, 0));
-    public final kotlin.Lazy lazyDependency7 = kotlin.LazyKt.lazy(new s0(this, 1));
-    public final kotlin.Lazy lazyDependency8 = kotlin.LazyKt.lazy(new m0(this, 0));
-    public final kotlin.Lazy lazyDependency9 = kotlin.LazyKt.lazy(new y(this, 0));
-    public final kotlin.Lazy lazyDependency10 = kotlin.LazyKt.lazy(new i2(this, 1));
-    public final kotlin.Lazy lazyDependency11 = kotlin.LazyKt.lazy(new y1(this, 1));
-    public final kotlin.Lazy lazyDependency12 = kotlin.LazyKt.lazy(new j(this, 1));
-    public final kotlin.Lazy lazyDependency13 = kotlin.LazyKt.lazy(new e2(this, 0));
+    public final kotlin.Lazy<AnalyticsSessionProvider> analyticsSessionProvider =
+            kotlin.LazyKt.lazy(AnalyticsSessionProvider::new);
+    public final kotlin.Lazy<AnalyticsTracker> analyticsTracker =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new AnalyticsTrustFactory(this, 1));
+    public final kotlin.Lazy<AnonymousSessionFactory> anonymousSessionFactory =
+            kotlin.LazyKt.lazy(() -> new AnonymousSessionFactory(PayDependencies.this.anonymousSessionRepository.getValue()));
+    public final kotlin.Lazy<AnonymousSessionHolder> anonymousSessionHolder =
+            kotlin.LazyKt.lazy(AnonymousSessionHolder::new);
+    public final kotlin.Lazy<AnonymousSessionRepository> anonymousSessionRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new SessionNetworkFactory(this, 0));
+    public final kotlin.Lazy<AnonymousSessionProvider> anonymousSessionProvider =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(SessionProductProviderKt.sessionProductProvider((PayComponent) this, 0));
+    public final kotlin.Lazy<AppInfoMapper> appInfoMapper = kotlin.LazyKt.lazy(AppInfoMapper::new);
     /**
-     * Fields built from a static g instance give their initializer no reference to this container,
-     * unlike those built with new X(this, n). Every container passes the same g object to its own
-     * Lazy, but each container still gets a separate Lazy and a separate cached value.
+     * The same factory class recurs with different int arguments; AppConnectionFactory appears
+     * with 0, 1 and 2. Each call builds a separate Lazy with its own cache, so no two fields share
+     * a cached value through their Lazy, except activePurchaseDataSource, which is
+     * activePurchaseRepository's Lazy under the name its reader uses.
      */
-    public final kotlin.Lazy lazyDependency14 = kotlin.LazyKt.lazy(n0.g);
-    public final kotlin.Lazy lazyDependency15 = kotlin.LazyKt.lazy(w.g);
-    public final kotlin.Lazy lazyDependency16 = kotlin.LazyKt.lazy(p1.g);
-    public final kotlin.Lazy lazyDependency17 = kotlin.LazyKt.lazy(new l1(this, 1));
-    public final kotlin.Lazy lazyDependency18 = kotlin.LazyKt.lazy(new c1(this, 1));
-    public final kotlin.Lazy lazyDependency19 = kotlin.LazyKt.lazy(new m2(this, 1));
-    public final kotlin.Lazy lazyDependency20 = kotlin.LazyKt.lazy(z0.g);
-    public final kotlin.Lazy lazyDependency21 = kotlin.LazyKt.lazy(new d1(this, 0));
-    public final kotlin.Lazy lazyDependency22 = kotlin.LazyKt.lazy(new v1(this, 0));
-    public final kotlin.Lazy lazyDependency23 = kotlin.LazyKt.lazy(new y0(this, 0));
-    public final kotlin.Lazy lazyDependency24 = kotlin.LazyKt.lazy(new t(this, 1));
-    public final kotlin.Lazy lazyDependency25 = kotlin.LazyKt.lazy(new u0(this, 0));
-    public final kotlin.Lazy lazyDependency26 = kotlin.LazyKt.lazy(new p(this, 0));
-    public final kotlin.Lazy lazyDependency27 = kotlin.LazyKt.lazy(new g2(this, 0));
-    public final kotlin.Lazy lazyDependency28 = kotlin.LazyKt.lazy(w2.g);
-    public final kotlin.Lazy lazyDependency29 = kotlin.LazyKt.lazy(w1.g);
-    public final kotlin.Lazy lazyDependency30 = kotlin.LazyKt.lazy(new p2(this, 1));
-    public final kotlin.Lazy lazyDependency31 = kotlin.LazyKt.lazy(new d2(this, 1));
+    public final kotlin.Lazy<AppInfoSource> appInfoSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new AppConnectionFactory(this, 0));
+    public final kotlin.Lazy<ApplicationPurchaseDataSource> applicationPurchaseDataSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ApplicationDataProviderKt.applicationDataProvider());
     /**
-     * The same initializer class recurs with different int arguments; m0 appears with 0, 1 and 2,
-     * including the unkept Lazy. Each call builds a separate Lazy with its own cache, so no two
-     * fields share a cached value through their Lazy.
+     * Fields built from a shared factory instance (X.instance or an object) give their initializer
+     * no reference to this container, unlike those built with new X(this, n). Every container
+     * passes the same instance to its own Lazy, but each container still gets a separate Lazy and
+     * a separate cached value.
      */
-    public final kotlin.Lazy lazyDependency32 = kotlin.LazyKt.lazy(new m0(this, 2));
-    public final kotlin.Lazy lazyDependency33 = kotlin.LazyKt.lazy(new o1(this, 0));
-    public final kotlin.Lazy lazyDependency34 = kotlin.LazyKt.lazy(new i0(this, 1));
-    public final kotlin.Lazy lazyDependency35 = kotlin.LazyKt.lazy(new e1(this, 1));
-    public final kotlin.Lazy lazyDependency36 = kotlin.LazyKt.lazy(new r(this, 2));
-    public final kotlin.Lazy lazyDependency37 = kotlin.LazyKt.lazy(new z(this, 0));
-    public final kotlin.Lazy lazyDependency38 = kotlin.LazyKt.lazy(new g2(this, 1));
-    public final kotlin.Lazy lazyDependency39 = kotlin.LazyKt.lazy(new v1(this, 1));
-    public final kotlin.Lazy lazyDependency40 = kotlin.LazyKt.lazy(new s0(this, 0));
-    public final kotlin.Lazy lazyDependency41 = kotlin.LazyKt.lazy(new b1(this, 0));
-    public final kotlin.Lazy lazyDependency42 = kotlin.LazyKt.lazy(new g(this, 2));
-    public final kotlin.Lazy lazyDependency43 = kotlin.LazyKt.lazy(new u0(this, 2));
-    public final kotlin.Lazy lazyDependency44 = kotlin.LazyKt.lazy(new m2(this, 0));
-    public final kotlin.Lazy lazyDependency45 = kotlin.LazyKt.lazy(r3.g);
-    public final kotlin.Lazy lazyDependency46 = kotlin.LazyKt.lazy(i3.g);
-    public final kotlin.Lazy lazyDependency47 = kotlin.LazyKt.lazy(q3.g);
-    public final kotlin.Lazy lazyDependency48 = kotlin.LazyKt.lazy(r0.g);
-    public final kotlin.Lazy lazyDependency49 = kotlin.LazyKt.lazy(a3.g);
-    public final kotlin.Lazy lazyDependency50 = kotlin.LazyKt.lazy(k3.g);
-    public final kotlin.Lazy lazyDependency51 = kotlin.LazyKt.lazy(e3.g);
-    public final kotlin.Lazy lazyDependency52 = kotlin.LazyKt.lazy(new b0(this, 2));
-    public final kotlin.Lazy lazyDependency53 = kotlin.LazyKt.lazy(j3.g);
-    public final kotlin.Lazy lazyDependency54 = kotlin.LazyKt.lazy(o3.g);
-    public final kotlin.Lazy lazyDependency55 = kotlin.LazyKt.lazy(g3.g);
-    public final kotlin.Lazy lazyDependency56 = kotlin.LazyKt.lazy(j0.g);
-    public final kotlin.Lazy lazyDependency57 = kotlin.LazyKt.lazy(m1.g);
-    public final kotlin.Lazy lazyDependency58 = kotlin.LazyKt.lazy(new o2(this, 0));
-    public final kotlin.Lazy lazyDependency59 = kotlin.LazyKt.lazy(m.g);
-    public final kotlin.Lazy lazyDependency60 = kotlin.LazyKt.lazy(t3.g);
-    public final kotlin.Lazy lazyDependency61 = kotlin.LazyKt.lazy(h3.g);
-    public final kotlin.Lazy lazyDependency62 = kotlin.LazyKt.lazy(r2.g);
-    public final kotlin.Lazy lazyDependency63 = kotlin.LazyKt.lazy(new f(this, 2));
-    public final kotlin.Lazy lazyDependency64 = kotlin.LazyKt.lazy(new j2(this, 0));
-    public final kotlin.Lazy lazyDependency65 = kotlin.LazyKt.lazy(f0.g);
-    public final kotlin.Lazy lazyDependency66 = kotlin.LazyKt.lazy(new q(this, 1));
-    public final kotlin.Lazy lazyDependency67 = kotlin.LazyKt.lazy(new y0(this, 1));
-    public final kotlin.Lazy lazyDependency68 = kotlin.LazyKt.lazy(new y(this, 1));
-    public final kotlin.Lazy lazyDependency69 = kotlin.LazyKt.lazy(new t2(this, 1));
-    public final kotlin.Lazy lazyDependency70 = kotlin.LazyKt.lazy(new z1(this, 1));
-    public final kotlin.Lazy lazyDependency71 = kotlin.LazyKt.lazy(g1.g);
-    public final kotlin.Lazy lazyDependency72 = kotlin.LazyKt.lazy(new x0(this, 0));
-    public final kotlin.Lazy lazyDependency73 = kotlin.LazyKt.lazy(b3.g);
-    public final kotlin.Lazy lazyDependency74 = kotlin.LazyKt.lazy(new p(this, 1));
-    public final kotlin.Lazy lazyDependency75 = kotlin.LazyKt.lazy(new q(this, 2));
-    public final kotlin.Lazy lazyDependency76 = kotlin.LazyKt.lazy(new o1(this, 1));
-    public final kotlin.Lazy lazyDependency77 = kotlin.LazyKt.lazy(a1.g);
-    public final kotlin.Lazy lazyDependency78 = kotlin.LazyKt.lazy(new x1(this, 1));
-    public final kotlin.Lazy lazyDependency79 = kotlin.LazyKt.lazy(new s(this, 0));
-    public final kotlin.Lazy lazyDependency80 = kotlin.LazyKt.lazy(m3.g);
-    public final kotlin.Lazy lazyDependency81 = kotlin.LazyKt.lazy(i.g);
-    public final kotlin.Lazy lazyDependency82 = kotlin.LazyKt.lazy(new f(this, 1));
-    public final kotlin.Lazy lazyDependency83 = kotlin.LazyKt.lazy(a0.g);
-    public final kotlin.Lazy lazyDependency84 = kotlin.LazyKt.lazy(n2.g);
-    public final kotlin.Lazy lazyDependency85 = kotlin.LazyKt.lazy(new j2(this, 1));
-    public final kotlin.Lazy lazyDependency86 = kotlin.LazyKt.lazy(new c0(this, 2));
-    public final kotlin.Lazy lazyDependency87 = kotlin.LazyKt.lazy(new j(this, 2));
-    public final kotlin.Lazy lazyDependency88 = kotlin.LazyKt.lazy(new j(this, 0));
-    public final kotlin.Lazy lazyDependency89 = kotlin.LazyKt.lazy(y2.g);
-    public final kotlin.Lazy lazyDependency90 = kotlin.LazyKt.lazy(new f2(this, 1));
-    public final kotlin.Lazy lazyDependency91 = kotlin.LazyKt.lazy(new i0(this, 0));
-    public final kotlin.Lazy lazyDependency92 = kotlin.LazyKt.lazy(k1.g);
-    public final kotlin.Lazy lazyDependency93 = kotlin.LazyKt.lazy(p0.g);
-    public final kotlin.Lazy lazyDependency94 = kotlin.LazyKt.lazy(new k0(this, 2));
-    public final kotlin.Lazy lazyDependency95 = kotlin.LazyKt.lazy(n3.g);
-    public final kotlin.Lazy lazyDependency96 = kotlin.LazyKt.lazy(new h(this, 0));
-    public final kotlin.Lazy lazyDependency97 = kotlin.LazyKt.lazy(new r1(this, 1));
-    public final kotlin.Lazy lazyDependency98 = kotlin.LazyKt.lazy(c3.g);
-    public final kotlin.Lazy lazyDependency99 = kotlin.LazyKt.lazy(d3.g);
-    public final kotlin.Lazy lazyDependency100 = kotlin.LazyKt.lazy(w0.g);
-    public final kotlin.Lazy lazyDependency101 = kotlin.LazyKt.lazy(q1.g);
-    public final kotlin.Lazy lazyDependency102 = kotlin.LazyKt.lazy(new z(this, 1));
-    public final kotlin.Lazy lazyDependency103 = kotlin.LazyKt.lazy(new s(this, 1));
-    public final kotlin.Lazy lazyDependency104 = kotlin.LazyKt.lazy(new f(this, 0));
-    public final kotlin.Lazy lazyDependency105 = kotlin.LazyKt.lazy(new v(this, 0));
-    public final kotlin.Lazy lazyDependency106 = kotlin.LazyKt.lazy(new e1(this, 0));
-    public final kotlin.Lazy lazyDependency107 = kotlin.LazyKt.lazy(new d0(this, 0));
-    public final kotlin.Lazy lazyDependency108 = kotlin.LazyKt.lazy(u.g);
-    public final kotlin.Lazy lazyDependency109 = kotlin.LazyKt.lazy(new a2(this, 1));
-    public final kotlin.Lazy lazyDependency110 = kotlin.LazyKt.lazy(new l2(this, 1));
-    public final kotlin.Lazy lazyDependency111 = kotlin.LazyKt.lazy(new s0(this, 2));
-    public final kotlin.Lazy lazyDependency112 = kotlin.LazyKt.lazy(new s(this, 2));
-    public final kotlin.Lazy lazyDependency113 = kotlin.LazyKt.lazy(new d1(this, 1));
-    public final kotlin.Lazy lazyDependency114 = kotlin.LazyKt.lazy(new h(this, 1));
-    public final kotlin.Lazy lazyDependency115 = kotlin.LazyKt.lazy(new n(this, 2));
-    public final kotlin.Lazy lazyDependency116 = kotlin.LazyKt.lazy(new k(this, 0));
-    public final kotlin.Lazy lazyDependency117 = kotlin.LazyKt.lazy(new r(this, 0));
-    public final kotlin.Lazy lazyDependency118 = kotlin.LazyKt.lazy(new t2(this, 0));
-    public final kotlin.Lazy lazyDependency119 = kotlin.LazyKt.lazy(new q0(this, 2));
-    public final kotlin.Lazy lazyDependency120 = kotlin.LazyKt.lazy(new o2(this, 1));
-    public final kotlin.Lazy lazyDependency121 = kotlin.LazyKt.lazy(new t1(this, 0));
-    public final kotlin.Lazy lazyDependency122 = kotlin.LazyKt.lazy(new b2(this, 1));
-    public final kotlin.Lazy lazyDependency123 = kotlin.LazyKt.lazy(new q(this, 0));
-    public final kotlin.Lazy lazyDependency124 = kotlin.LazyKt.lazy(s1.g);
-    public final kotlin.Lazy lazyDependency125 = kotlin.LazyKt.lazy(i1.g);
-    public final kotlin.Lazy lazyDependency126 = kotlin.LazyKt.lazy(new o(this, 0));
-    public final kotlin.Lazy lazyDependency127 = kotlin.LazyKt.lazy(new x(this, 1));
-    public final kotlin.Lazy lazyDependency128 = kotlin.LazyKt.lazy(new h(this, 2));
-    public final kotlin.Lazy lazyDependency129 = kotlin.LazyKt.lazy(new u1(this, 1));
-    public final kotlin.Lazy lazyDependency130 = kotlin.LazyKt.lazy(new z1(this, 0));
-    public final kotlin.Lazy lazyDependency131 = kotlin.LazyKt.lazy(new p(this, 2));
-    public final kotlin.Lazy lazyDependency132 = kotlin.LazyKt.lazy(new z(this, 2));
-    public final kotlin.Lazy lazyDependency133 = kotlin.LazyKt.lazy(new j1(this, 1));
-    public final kotlin.Lazy lazyDependency134 = kotlin.LazyKt.lazy(new c0(this, 0));
-    public final kotlin.Lazy lazyDependency135 = kotlin.LazyKt.lazy(new k0(this, 1));
-    public final kotlin.Lazy lazyDependency136 = kotlin.LazyKt.lazy(new k0(this, 0));
-    public final kotlin.Lazy lazyDependency137 = kotlin.LazyKt.lazy(new h0(this, 2));
-    public final kotlin.Lazy lazyDependency138 = kotlin.LazyKt.lazy(new l(this, 0));
-    public final kotlin.Lazy lazyDependency139 = kotlin.LazyKt.lazy(new v(this, 2));
-    public final kotlin.Lazy lazyDependency140 = kotlin.LazyKt.lazy(new t0(this, 2));
-    public final kotlin.Lazy lazyDependency141 = kotlin.LazyKt.lazy(new d0(this, 2));
-    public final kotlin.Lazy lazyDependency142 = kotlin.LazyKt.lazy(new f1(this, 1));
-    public final kotlin.Lazy lazyDependency143 = kotlin.LazyKt.lazy(new h2(this, 1));
-    public final kotlin.Lazy lazyDependency144 = kotlin.LazyKt.lazy(new b0(this, 0));
-    public final kotlin.Lazy lazyDependency145 = kotlin.LazyKt.lazy(new t0(this, 0));
-    public final kotlin.Lazy lazyDependency146 = kotlin.LazyKt.lazy(new c2(this, 1));
-    public final kotlin.Lazy lazyDependency147 = kotlin.LazyKt.lazy(new s2(this, 1));
-    public final kotlin.Lazy lazyDependency148 = kotlin.LazyKt.lazy(new q0(this, 0));
-    public final kotlin.Lazy lazyDependency149 = kotlin.LazyKt.lazy(new g(this, 1));
-    public final kotlin.Lazy lazyDependency150 = kotlin.LazyKt.lazy(new y1(this, 0));
-    public final kotlin.Lazy lazyDependency151 = kotlin.LazyKt.lazy(new t0(this, 1));
-    public final kotlin.Lazy lazyDependency152 = kotlin.LazyKt.lazy(new v0(this, 1));
-    public final kotlin.Lazy lazyDependency153 = kotlin.LazyKt.lazy(new t1(this, 1));
-    public final kotlin.Lazy lazyDependency154 = kotlin.LazyKt.lazy(new q2(this, 1));
-    public final kotlin.Lazy lazyDependency155 = kotlin.LazyKt.lazy(new n(this, 1));
-    public final kotlin.Lazy lazyDependency156 = kotlin.LazyKt.lazy(new s2(this, 0));
-    public final kotlin.Lazy lazyDependency157 = kotlin.LazyKt.lazy(o0.g);
-    public final kotlin.Lazy lazyDependency158 = kotlin.LazyKt.lazy(new o(this, 2));
-    public final kotlin.Lazy lazyDependency159 = kotlin.LazyKt.lazy(new v(this, 1));
-    public final kotlin.Lazy lazyDependency160 = kotlin.LazyKt.lazy(new y(this, 2));
-    public final kotlin.Lazy lazyDependency161 = kotlin.LazyKt.lazy(new x0(this, 1));
-    public final kotlin.Lazy lazyDependency162 = kotlin.LazyKt.lazy(new t(this, 0));
-    public final kotlin.Lazy lazyDependency163 = kotlin.LazyKt.lazy(new l(this, 2));
-    public final kotlin.Lazy lazyDependency164 = kotlin.LazyKt.lazy(new l(this, 1));
-    public final kotlin.Lazy lazyDependency165 = kotlin.LazyKt.lazy(new h1(this, 0));
-    public final kotlin.Lazy lazyDependency166 = kotlin.LazyKt.lazy(new t(this, 2));
-    public final kotlin.Lazy lazyDependency167 = kotlin.LazyKt.lazy(new j1(this, 0));
-    public final kotlin.Lazy lazyDependency168 = kotlin.LazyKt.lazy(new r(this, 1));
-    public final kotlin.Lazy lazyDependency169 = kotlin.LazyKt.lazy(new u2(this, 0));
-    public final kotlin.Lazy lazyDependency170 = kotlin.LazyKt.lazy(new u0(this, 1));
-    public final kotlin.Lazy lazyDependency171 = kotlin.LazyKt.lazy(new u2(this, 1));
-    public final kotlin.Lazy lazyDependency172 = kotlin.LazyKt.lazy(new g(this, 0));
-    public final kotlin.Lazy lazyDependency173 = kotlin.LazyKt.lazy(new l2(this, 0));
-    public final kotlin.Lazy lazyDependency174 = kotlin.LazyKt.lazy(z2.g);
-    public final kotlin.Lazy lazyDependency175 = kotlin.LazyKt.lazy(k2.g);
-    public final kotlin.Lazy lazyDependency176 = kotlin.LazyKt.lazy(new h2(this, 0));
-    public final kotlin.Lazy lazyDependency177 = kotlin.LazyKt.lazy(new e(this, 2));
-    public final kotlin.Lazy lazyDependency178 = kotlin.LazyKt.lazy(new l0(this, 2));
-    public final kotlin.Lazy lazyDependency179 = kotlin.LazyKt.lazy(new i0(this, 2));
+    public final kotlin.Lazy<ApplicationPurchaseMapper> applicationPurchaseMapper =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PurchaseDataFactory.Companion.getInstance());
+    public final kotlin.Lazy<ApplicationPurchaseRepository> applicationPurchaseRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new ProductPurchaseFactory(this, 0));
+    public final kotlin.Lazy<ApplicationPurchaseStatusMapper> applicationPurchaseStatusMapper =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PurchaseApplicationFactory.Companion.getInstance());
+    public final kotlin.Lazy<ApplicationConnectionSource> applicationRemoteSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(UserDataAndDropsProviderKt.userDataAndDropsProvider(this, 1));
+    public final kotlin.Lazy<AppVersionProvider> appVersionProvider =
+            kotlin.LazyKt.lazy(() -> new AppVersionProvider(PayDependencies.this.context));
+    public final kotlin.Lazy<AppVersionRepository> appVersionRepository =
+            kotlin.LazyKt.lazy(AppVersionRepository::new);
+    public final kotlin.Lazy<AuthorizedSessionFactory> authorizedSessionFactory =
+            kotlin.LazyKt.lazy(() -> new AuthorizedSessionFactory(PayDependencies.this.authorizedSessionRepository.getValue(),
+                    PayDependencies.this.context, PayDependencies.this.options));
+    public final kotlin.Lazy<AuthorizedSessionRepository> authorizedSessionRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new SberPayAuthorizedFactory(this, 1));
+    public final kotlin.Lazy<AuthorizedSessionProvider> authorizedSessionProvider =
+            kotlin.LazyKt.lazy(() -> (AuthorizedSessionProvider) new SessionDependencyFactory(PayDependencies.this.context, 2).invoke());
+    public final kotlin.Lazy<BankApi> bankApi =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new CertificatePrefsFactory(this, 2));
+    public final kotlin.Lazy<BankAppsRepository> bankAppsRepository =
+            kotlin.LazyKt.lazy(BankAppsRepository::new);
+    public final kotlin.Lazy<BankRemoteSource> bankRemoteSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new BankPurchaseFactory(this, 0));
+    public final kotlin.Lazy<CardBindingRepository> cardBindingRepository =
+            kotlin.LazyKt.lazy(CardBindingRepository::new);
+    public final kotlin.Lazy<CardDataSource> cardDataSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(CardDataProviderKt.cardDataProvider());
+    public final kotlin.Lazy<CardRepository> cardRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(SignatureCardUrlProviderKt.signatureCardUrlProvider(this, 1));
+    public final kotlin.Lazy<ConnectionFactory> connectionFactory =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(AnalyticsAndConnectionProviderKt.analyticsAndConnectionProvider((PayComponent) this, 1));
+    public final kotlin.Lazy<ConnectionHolder> connectionHolder =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new AppConnectionFactory(this, 1));
+    public final kotlin.Lazy<CouponApi> couponApi = kotlin.LazyKt.lazy(CouponApi::new);
+    public final kotlin.Lazy<CouponDateMapper> couponDateMapper =
+            kotlin.LazyKt.lazy(CouponDateMapper::new);
+    public final kotlin.Lazy<CouponDiscountMapper> couponDiscountMapper =
+            kotlin.LazyKt.lazy(CouponDiscountMapper::new);
+    public final kotlin.Lazy<CouponErrorDeserializer> couponErrorDeserializer =
+            kotlin.LazyKt.lazy(CouponErrorDeserializer::new);
+    public final kotlin.Lazy<CouponJsonReader> couponJsonReader =
+            kotlin.LazyKt.lazy(CouponJsonReader::new);
+    public final kotlin.Lazy<CouponDataSource> couponRemoteRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new CouponDataSourceFactory2(this, 0));
+    public final kotlin.Lazy<CouponRepository> couponRepository =
+            kotlin.LazyKt.lazy(CouponRepository::new);
+    public final kotlin.Lazy<DeviceIdProvider> deviceIdProvider =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new DeviceIdProductFactory(this, 0));
+    public final kotlin.Lazy<ScoringClient> deviceScoring =
+            kotlin.LazyKt.lazy(() -> (ScoringClient) new PaymentTypeScoringFactory(PayDependencies.this.context, 2).invoke());
+    public final kotlin.Lazy<SecurityDataHolder> deviceScoringRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(SecurityUrlProviderKt.securityUrlProvider(this, 0));
+    public final kotlin.Lazy<DtoDeserializer> dtoDeserializer =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PaymentTypeScoringFactory(this, 1));
+    public final kotlin.Lazy<ru.rustore.sdk.metrics.internal.c0> eventReporter =
+            kotlin.LazyKt.lazy(() -> new ru.rustore.sdk.metrics.internal.c0(PayDependencies.this.context));
+    public final kotlin.Lazy<GetProductsInteractor> getProductsInteractor =
+            kotlin.LazyKt.lazy(GetProductsInteractor::new);
     /**
-     * f3 is the only initializer here constructed from this alone, with no int argument.
+     * loggingProvider is the only factory here given this alone, with no int argument.
      */
-    public final kotlin.Lazy lazyDependency180 = kotlin.LazyKt.lazy(new e(this, 0));
-    public final kotlin.Lazy lazyDependency181 = kotlin.LazyKt.lazy(new q0(this, 1));
-    public final kotlin.Lazy lazyDependency182 = kotlin.LazyKt.lazy(new n(this, 0));
-    public final kotlin.Lazy lazyDependency183 = kotlin.LazyKt.lazy(new x1(this, 0));
-    public final kotlin.Lazy lazyDependency184 = kotlin.LazyKt.lazy(new h0(this, 1));
-    public final kotlin.Lazy lazyDependency185 = kotlin.LazyKt.lazy(new u1(this, 0));
-    public final kotlin.Lazy lazyDependency186 = kotlin.LazyKt.lazy(g0.g);
-    public final kotlin.Lazy lazyDependency187 = kotlin.LazyKt.lazy(new i2(this, 0));
-    public final kotlin.Lazy lazyDependency188 = kotlin.LazyKt.lazy(x2.g);
-    public final kotlin.Lazy lazyDependency189 = kotlin.LazyKt.lazy(e0.g);
-
-    {
-        // Lazy is created but its result is not kept
-        kotlin.LazyKt.lazy(s3.g);
-    }
-
-    /**
-     * As with the first initializer block, the Lazy created in the block just above is discarded,
-     * so s3.g is never invoked through it. Field initializers and initializer blocks run in
-     * textual order, so that Lazy is created after the preceding field and before this one.
-     */
-    public final kotlin.Lazy lazyDependency190 = kotlin.LazyKt.lazy(new l0(this, 0));
-    public final kotlin.Lazy lazyDependency191 = kotlin.LazyKt.lazy(new q2(this, 0));
-    public final kotlin.Lazy lazyDependency192 = kotlin.LazyKt.lazy(new r1(this, 0));
-    public final kotlin.Lazy lazyDependency193 = kotlin.LazyKt.lazy(p3.g);
-    public final kotlin.Lazy lazyDependency194 = kotlin.LazyKt.lazy(new x(this, 2));
-    public final kotlin.Lazy lazyDependency195 = kotlin.LazyKt.lazy(new b2(this, 0));
-    public final kotlin.Lazy lazyDependency196 = kotlin.LazyKt.lazy(new f1(this, 0));
-    public final kotlin.Lazy lazyDependency197 = kotlin.LazyKt.lazy(new k(this, 2));
-    public final kotlin.Lazy lazyDependency198 = kotlin.LazyKt.lazy(new a2(this, 0));
-    public final kotlin.Lazy lazyDependency199 = kotlin.LazyKt.lazy(new b0(this, 1));
-    public final kotlin.Lazy lazyDependency200 = kotlin.LazyKt.lazy(v2.g);
-    public final kotlin.Lazy lazyDependency201 = kotlin.LazyKt.lazy(new k(this, 1));
-    public final kotlin.Lazy lazyDependency202 = kotlin.LazyKt.lazy(new d2(this, 0));
-    public final kotlin.Lazy lazyDependency203 = kotlin.LazyKt.lazy(new l0(this, 1));
-    public final kotlin.Lazy lazyDependency204 = kotlin.LazyKt.lazy(new c0(this, 1));
-    public final kotlin.Lazy lazyDependency205 = kotlin.LazyKt.lazy(new e(this, 1));
-    public final kotlin.Lazy lazyDependency206 = kotlin.LazyKt.lazy(l3.g);
-    public final kotlin.Lazy lazyDependency207 = kotlin.LazyKt.lazy(new c1(this, 0));
-    public final kotlin.Lazy lazyDependency208 = kotlin.LazyKt.lazy(new l1(this, 0));
-    public final kotlin.Lazy lazyDependency209 = kotlin.LazyKt.lazy(new n1(this, 1));
-    public final kotlin.Lazy lazyDependency210 = kotlin.LazyKt.lazy(new f3(this));
-    public final kotlin.Lazy lazyDependency211 = kotlin.LazyKt.lazy(new f2(this, 0));
-    public final kotlin.Lazy lazyDependency212 = kotlin.LazyKt.lazy(new n1(this, 0));
-    public final kotlin.Lazy lazyDependency213 = kotlin.LazyKt.lazy(new x(this, 0));
-    public final kotlin.Lazy lazyDependency214 = kotlin.LazyKt.lazy(new p2(this, 0));
-    public final kotlin.Lazy lazyDependency215 = kotlin.LazyKt.lazy(new h1(this, 1));
-    public final kotlin.Lazy lazyDependency216 = kotlin.LazyKt.lazy(new o(this, 1));
+    public final kotlin.Lazy<AppLogger> logger =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(LoggingProviderKt.loggingProvider((PayComponent) this));
+    public final kotlin.Lazy<NavigationController> navigationController =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new NavigationFactory(this, 1));
+    public final kotlin.Lazy<NavigationRouterHolder> navigationRouterHolder =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new ProductNavigationFactory(this, 1));
+    public final kotlin.Lazy<NetworkClientConfig> networkClientConfig =
+            kotlin.LazyKt.lazy(NetworkClientConfig::new);
+    public final kotlin.Lazy<NetworkErrorMapper> networkErrorMapper =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(NetworkDefaultFactory.INSTANCE);
+    public final kotlin.Lazy<NetworkInterceptor> networkInterceptor =
+            kotlin.LazyKt.lazy(NetworkInterceptor::new);
+    public final kotlin.Lazy<OperationIdInteractor> operationIdInteractor =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(OperationIdProductProviderKt.operationIdProductProvider((PayComponent) this, 0));
+    public final kotlin.Lazy<OperationIdRepository> operationIdRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(OperationIdFactory.Companion.getInstance());
+    public final kotlin.Lazy<PayClient> payClient =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new AppConnectionFactory(this, 2));
+    public final kotlin.Lazy<PayClientFactory> payClientFactory =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PayBankProviderKt.payBankProvider(this, 0));
+    public final kotlin.Lazy<PaySdkFacade> payController =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PayComponentFactoryKt.payComponentFactory((PayComponent) this, 0));
+    public final kotlin.Lazy<PayInternalConfig> payInternalConfig =
+            kotlin.LazyKt.lazy(() -> new PayInternalConfig(PayDependencies.this.consoleApplicationId, PayDependencies.this.options));
+    public final kotlin.Lazy<PayInternalResources> payInternalResources =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PublicKeyDataFactory2(this, 1));
+    public final kotlin.Lazy<PaymentApi> paymentApi = kotlin.LazyKt.lazy(PaymentApi::new);
+    public final kotlin.Lazy<PaymentExtrasRepository> paymentExtrasRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new ApplicationComponentFactory(this, 2));
+    public final kotlin.Lazy<PaymentFacade> paymentFacade =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(SessionAndRouterProviderKt.sessionAndRouterProvider((PayComponent) this, 1));
+    public final kotlin.Lazy<PaymentMethodCache> paymentMethodCache =
+            kotlin.LazyKt.lazy(PaymentMethodCache::new);
+    public final kotlin.Lazy<PaymentMethodRepository> paymentMethodRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PaymentMethodRepositoryFactory.Companion.getInstance());
+    public final kotlin.Lazy<PaymentRemoteDataSource> paymentRemoteDataSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PaymentSessionFactory(this, 1));
+    public final kotlin.Lazy<PaymentRepository> paymentRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PaymentSessionFactory(this, 0));
+    public final kotlin.Lazy<PaymentRequestMapper> paymentRequestMapper =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PaymentDataFactory.Companion.getInstance());
+    public final kotlin.Lazy<PaymentResponseMapper> paymentResponseMapper =
+            kotlin.LazyKt.lazy(PaymentResponseMapper::new);
+    public final kotlin.Lazy<PaymentTypeRepository> paymentTypeRepository =
+            kotlin.LazyKt.lazy(PaymentTypeRepository::new);
+    public final kotlin.Lazy<PayProductClient> payProductClient =
+            kotlin.LazyKt.lazy(PayProductClient::new);
+    public final kotlin.Lazy<PayPurchaseClient> payPurchaseClient =
+            kotlin.LazyKt.lazy(PayPurchaseClient::new);
+    public final kotlin.Lazy<PayUserClient> payUserClient = kotlin.LazyKt.lazy(PayUserClient::new);
+    public final kotlin.Lazy<PresentationMapper> presentationMapper =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(MapperFactory.Companion.getInstance());
+    public final kotlin.Lazy<PresentationMapperExtra> presentationMapperExtra =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PresentationMapperFactoryKt.presentationMapperFactory());
+    public final kotlin.Lazy<PresentationMapper> presentationMapperSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PresentationMapperProviderKt.presentationMapperProvider());
+    public final kotlin.Lazy<ProductApi> productApi = kotlin.LazyKt.lazy(ProductApi::new);
+    public final kotlin.Lazy<ProductCatalogDataSource> productCache =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ProductCatalogFactory.Companion.getInstance());
+    public final kotlin.Lazy<ProductDataSource> productDataSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ProductDataProviderKt.productDataProvider());
+    public final kotlin.Lazy<ProductStore> productDataStore =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ProductStoreProviderKt.productStoreProvider());
+    public final kotlin.Lazy<ProductErrorMapper> productErrorMapper =
+            kotlin.LazyKt.lazy(ProductErrorMapper::new);
+    public final kotlin.Lazy<ProductInteractor> productInteractor =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new ProductNavigationFactory(this, 0));
+    public final kotlin.Lazy<ProductMapper> productMapper =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ProductRepositoryFactory.Companion.getInstance());
+    public final kotlin.Lazy<ProductNetworkDataSource> productNetworkDataSource =
+            kotlin.LazyKt.lazy(ProductNetworkDataSource::new);
+    public final kotlin.Lazy<ProductDataSource> productPurchaseCachedDataSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ProductDataProviderKt.productDataProvider());
+    public final kotlin.Lazy<ProductPurchaseSource> productPurchaseDataSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PurchaseResultFactory(this, 1));
+    public final kotlin.Lazy<ProductPurchaseDtoDeserializer> productPurchaseDtoDeserializer =
+            kotlin.LazyKt.lazy(ProductPurchaseDtoDeserializer::new);
+    public final kotlin.Lazy<ProductPurchaseErrorMapper> productPurchaseErrorMapper =
+            kotlin.LazyKt.lazy(ProductPurchaseErrorMapper::new);
+    public final kotlin.Lazy<NetworkClient> productPurchaseHttpClient =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(NetworkClientFactory.INSTANCE);
+    public final kotlin.Lazy<ProductPurchaseMapper> productPurchaseMapper =
+            kotlin.LazyKt.lazy(ProductPurchaseMapper::new);
+    public final kotlin.Lazy<ProductPurchaseNetworkDataSource> productPurchaseNetworkDataSource =
+            kotlin.LazyKt.lazy(ProductPurchaseNetworkDataSource::new);
+    public final kotlin.Lazy<ProductPurchaseRepository> productPurchaseRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new SessionDependencyFactory(this, 1));
+    public final kotlin.Lazy<ProductRemoteSource> productRemoteSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new DomainUseCaseFactory(this, 2));
+    public final kotlin.Lazy<ProductRepository> productRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new ProductPurchaseFactory(this, 1));
+    public final kotlin.Lazy<ProductResponseMapper> productResponseMapper =
+            kotlin.LazyKt.lazy(ProductResponseMapper::new);
+    public final kotlin.Lazy<PublicKeyInteractor> publicKeyInteractor =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new CouponDataSourceFactory2(this, 1));
+    public final kotlin.Lazy<PublicKeyLocalSource> publicKeyLocalSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PublicKeyCouponFactory(this, 0));
+    public final kotlin.Lazy<PublicKeyMapper> publicKeyMapper =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(PublicKeyMapperFactory.Companion.getInstance());
+    public final kotlin.Lazy<PublicKeyRemoteSource> publicKeyRemoteSource =
+            kotlin.LazyKt.lazy(PublicKeyRemoteSource::new);
+    public final kotlin.Lazy<PublicKeyRepository> publicKeyRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PublicKeyRepositoryFactory(this, 0));
+    public final kotlin.Lazy<PublicKeyVerifier> publicKeyVerifier =
+            kotlin.LazyKt.lazy(PublicKeyVerifier::new);
+    public final kotlin.Lazy<PurchaseApi> purchaseApi = kotlin.LazyKt.lazy(PurchaseApi::new);
+    public final kotlin.Lazy<PurchaseDataSource> purchaseDataSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PublicKeyDataFactory2(this, 2));
+    public final kotlin.Lazy<PurchaseIdDtoDeserializer> purchaseIdDtoDeserializer =
+            kotlin.LazyKt.lazy(PurchaseIdDtoDeserializer::new);
+    public final kotlin.Lazy<PurchaseInteractor> purchaseInteractor =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new AnalyticsPurchaseFactory(this, 1));
+    public final kotlin.Lazy<PurchaseNetworkDataSource> purchaseNetworkDataSource =
+            kotlin.LazyKt.lazy(PurchaseNetworkDataSource::new);
+    public final kotlin.Lazy<PurchaseRepository> purchaseRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new BankPurchaseFactory(this, 1));
+    public final kotlin.Lazy<PurchaseResponseMapper> purchaseResponseMapper =
+            kotlin.LazyKt.lazy(PurchaseResponseMapper::new);
+    public final kotlin.Lazy<PurchaseResultInteractor> purchaseResultInteractor =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PurchaseResultFactory(this, 0));
+    public final kotlin.Lazy<PurchaseResultRepository> purchaseResultRepository =
+            kotlin.LazyKt.lazy(PurchaseResultRepository::new);
+    public final kotlin.Lazy<ProductPurchaseCache> purchaseStore =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ProductDataSourceFactory.Companion.getInstance());
+    public final kotlin.Lazy<PurchaseTypeSource> purchaseTypeSource =
+            kotlin.LazyKt.lazy(PurchaseTypeSource::new);
+    public final kotlin.Lazy<RequestSigner> requestSigner = kotlin.LazyKt.lazy(RequestSigner::new);
+    public final kotlin.Lazy<SandboxInteractor> sandboxInteractor =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PaymentTypeSandboxFactory(this, 2));
+    public final kotlin.Lazy<SandboxRepository> sandboxRepository =
+            kotlin.LazyKt.lazy(SandboxRepository::new);
+    public final kotlin.Lazy<SdkInfoProvider> sdkInfoProvider =
+            kotlin.LazyKt.lazy(SdkInfoProvider::new);
+    public final kotlin.Lazy<SelectedBankStorage> selectedBankStorage =
+            kotlin.LazyKt.lazy(SelectedBankStorage::new);
+    public final kotlin.Lazy<SessionCache> sessionCache =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(SessionFactory.Companion.getInstance());
+    public final kotlin.Lazy<SessionManager> sessionManager =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new CouponDataSourceFactory2(this, 2));
+    public final kotlin.Lazy<SharedPreferences> sharedPreferences =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new CertificatePrefsFactory(this, 0));
+    public final kotlin.Lazy<SignatureProvider> signatureKeyProvider =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(SignatureFactory.Companion.getInstance());
+    public final kotlin.Lazy<SignatureVerifier> signatureVerifier =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(SignatureCardUrlProviderKt.signatureCardUrlProvider(this, 0));
+    public final kotlin.Lazy<List<String>> signedCertificates =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(RawResourceListProviderKt.rawResourceListProvider((PayComponent) this, 0));
+    public final kotlin.Lazy<SSLSocketFactory> sslSocketFactory =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new SslSocketFactoryProvider(this, 1));
+    public final kotlin.Lazy<ru.rustore.sdk.pay.internal.network.ssl.SslSocketFactoryProvider> sslSocketFactoryProvider =
+            kotlin.LazyKt.lazy(ru.rustore.sdk.pay.internal.network.ssl.SslSocketFactoryProvider::new);
+    public final kotlin.Lazy<SubscriptionPurchaseMapper> subscriptionPurchaseMapper =
+            kotlin.LazyKt.lazy(SubscriptionPurchaseMapper::new);
+    public final kotlin.Lazy<SubscriptionRepository> subscriptionRepository =
+            kotlin.LazyKt.lazy(SubscriptionRepository::new);
+    public final kotlin.Lazy<ThemeProvider> themeProvider =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(ThemeFactory.Companion.getInstance());
+    public final kotlin.Lazy<TimeProvider> timeProvider =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(TimeDataProviderKt.timeDataProvider());
+    public final kotlin.Lazy<TimeRepository> timeRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(TimeFactory.Companion.getInstance());
+    public final kotlin.Lazy<ru.ok.tracer.lite.c> tracer =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new AnalyticsTracerFactory(this, 1));
+    public final kotlin.Lazy<CompositeX509TrustManagerApi24> trustManager =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new AnalyticsTrustFactory(this, 2));
+    public final kotlin.Lazy<UrlHandler> urlHandler = kotlin.LazyKt.lazy(UrlHandler::new);
+    public final kotlin.Lazy<UrlRepository> urlRepository = kotlin.LazyKt.lazy(UrlRepository::new);
+    public final kotlin.Lazy<UserRepositoryImpl> userAuthorizationStatusRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(SessionAndRouterProviderKt.sessionAndRouterProvider((PayComponent) this, 0));
+    public final kotlin.Lazy<UserRemoteDataSource> userDataRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(UserDataAndDropsProviderKt.userDataAndDropsProvider(this, 0));
+    public final kotlin.Lazy<UserDataSource> userDataSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(UserDataFactory.INSTANCE);
+    public final kotlin.Lazy<UserInfoRepository> userInfoRepository =
+            kotlin.LazyKt.lazy(UserInfoRepository::new);
+    public final kotlin.Lazy<UserMapper> userMapper = kotlin.LazyKt.lazy(UserMapper::new);
+    public final kotlin.Lazy<WebSessionApi> webSessionApi = kotlin.LazyKt.lazy(WebSessionApi::new);
+    public final kotlin.Lazy<WebSessionSource> webSessionSource =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(WebSessionFactory.Companion.getInstance());
 }

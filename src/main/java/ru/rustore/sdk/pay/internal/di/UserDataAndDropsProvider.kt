@@ -25,7 +25,7 @@ public fun userDataAndDropsProvider(source: Any, index: Int): () -> Any {
 
         else -> { ->
             ru.ok.tracer.base.drop.a(
-                kotlin.io.f.e(kotlinx.coroutines.flow.a0.c(source as Context), "drops.json"),
+                kotlinx.coroutines.flow.a0.c(source as Context).resolve("drops.json"),
             )
         }
     }

@@ -34,37 +34,37 @@ public final class a implements android.view.View.OnClickListener {
                 break;
             }
             case 1: {
-                Feed_Posts_List_Activity.PostHolder holder = (Feed_Posts_List_Activity.PostHolder) c;
-                Feed_Posts_List_Activity.Post item = (Feed_Posts_List_Activity.Post) d;
+                Feed_Posts_List_Activity.PostsAdapter holder = (Feed_Posts_List_Activity.PostsAdapter) c;
+                Feed_Posts_List_Activity.PostItem item = (Feed_Posts_List_Activity.PostItem) d;
                 // The third argument depends on the post type: type 4 gives 3; types 5, 6, 8 and 9
                 // give 4; every other type, including unknown ones, gives 5.
                 if (item.type == 4) {
-                    Feed_Posts_List_Activity.openPost(holder.outer, item.id, 3, item.type,
-                            item.ownerId, item.title, item.text);
+                    Feed_Posts_List_Activity.handlePostAction(holder.activity, item.postId, 3, item.type,
+                            item.value, item.text, item.subText);
                 } else if (item.type == 5 || item.type == 6 ||
                         item.type == 8 || item.type == 9) {
-                    Feed_Posts_List_Activity.openPost(holder.outer, item.id, 4,
-                            item.type, item.ownerId, item.title, item.text);
+                    Feed_Posts_List_Activity.handlePostAction(holder.activity, item.postId, 4,
+                            item.type, item.value, item.text, item.subText);
                 } else {
-                    Feed_Posts_List_Activity.openPost(holder.outer, item.id, 5,
-                            item.type, item.ownerId, item.title, item.text);
+                    Feed_Posts_List_Activity.handlePostAction(holder.activity, item.postId, 5,
+                            item.type, item.value, item.text, item.subText);
                 }
                 break;
             }
             case 2: {
-                Group_Messages_List_Activity.MessageHolder holder = (Group_Messages_List_Activity.MessageHolder) c;
-                Group_Messages_List_Activity.Message item = (Group_Messages_List_Activity.Message) d;
+                Group_Messages_List_Activity.MessagesAdapter holder = (Group_Messages_List_Activity.MessagesAdapter) c;
+                Group_Messages_List_Activity.MessageItem item = (Group_Messages_List_Activity.MessageItem) d;
                 // The third argument depends on the message type: type 7 gives 5, type 8 gives 6,
                 // and any other type gives 7.
                 if (item.type == 7) {
-                    Group_Messages_List_Activity.openMessage(holder.outer, item.id, 5,
-                            item.type, item.ownerId, item.title, item.text);
+                    Group_Messages_List_Activity.handleMessageAction(holder.activity, item.id, 5,
+                            item.type, item.value, item.text, item.subText);
                 } else if (item.type == 8) {
-                    Group_Messages_List_Activity.openMessage(holder.outer, item.id, 6,
-                            item.type, item.ownerId, item.title, item.text);
+                    Group_Messages_List_Activity.handleMessageAction(holder.activity, item.id, 6,
+                            item.type, item.value, item.text, item.subText);
                 } else {
-                    Group_Messages_List_Activity.openMessage(holder.outer, item.id, 7,
-                            item.type, item.ownerId, item.title, item.text);
+                    Group_Messages_List_Activity.handleMessageAction(holder.activity, item.id, 7,
+                            item.type, item.value, item.text, item.subText);
                 }
                 break;
             }

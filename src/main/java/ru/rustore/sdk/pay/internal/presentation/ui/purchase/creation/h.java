@@ -2,17 +2,19 @@ package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation;
 
 import android.view.View;
 
-public final class h implements View.OnClickListener {
-    public final m b;
+import ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationViewModel;
 
-    public h(m serviceAccountFragment) {
+public final class h implements View.OnClickListener {
+    public final PurchaseCreationHost b;
+
+    public h(PurchaseCreationHost serviceAccountFragment) {
         this.b = serviceAccountFragment;
     }
 
     @Override
     public void onClick(View v) {
         // This does the same as case 0 in i; keep the two in step when either changes.
-        ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d viewModel = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d) b.b_4.getValue();
+        PurchaseCreationViewModel viewModel = b.getViewModel();
         viewModel.g();
     }
 }

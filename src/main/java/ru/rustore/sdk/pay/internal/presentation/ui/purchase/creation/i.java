@@ -25,8 +25,8 @@ public final class i implements View.OnClickListener {
     public void onClick(View v) {
         switch (b) {
             case 0: {
-                m purchaseCreationFragment = (m) c;
-                ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d viewModel = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d) purchaseCreationFragment.b_4.getValue();
+                PurchaseCreationHost purchaseCreationFragment = (PurchaseCreationHost) c;
+                ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationViewModel viewModel = purchaseCreationFragment.getViewModel();
                 viewModel.g();
                 break;
             }

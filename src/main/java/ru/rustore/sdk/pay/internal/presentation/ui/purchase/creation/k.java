@@ -7,6 +7,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.yandex.div2.og;
 
+import ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationContent;
+import ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationViewModel;
 import ru.rustore.sdk.pay.model.InvoiceId;
 
 import tat.example.ildar.seer.DialogActionListener;
@@ -32,27 +34,27 @@ public final class k implements android.view.View.OnClickListener {
     public void onClick(View v) {
         switch (b_4) {
             case 0: {
-                m purchaseCreationFragment = (m) c_3;
-                ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d viewModel = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.d) purchaseCreationFragment.b_4.getValue();
-                ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c content = viewModel.c_3.c;
+                PurchaseCreationHost purchaseCreationFragment = (PurchaseCreationHost) c_3;
+                PurchaseCreationViewModel viewModel = purchaseCreationFragment.getViewModel();
+                PurchaseCreationContent content = viewModel.getState().getCreation();
 
-                // Only c.a and c.b content reacts to the click. Any other content, or a payment
+                // Only Purchase and Account content reacts to the click. Any other content, or a payment
                 // action that is not b.d, makes the click do nothing.
-                if (content instanceof ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.a) {
-                    ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.a applicationContent = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.a) content;
+                if (content instanceof PurchaseCreationContent.Purchase) {
+                    PurchaseCreationContent.Purchase applicationContent = (PurchaseCreationContent.Purchase) content;
                     ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b paymentAction = applicationContent.b;
 
                     if (paymentAction instanceof ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) {
-                        // When d is set, an event goes to e_3 and no payment call starts.
+                        // When d is set, an event goes to the events and no payment call starts.
                         // Otherwise the state is replaced first and then c is called.
                         if (applicationContent.d) {
-                            viewModel.e_3.b(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.a.c.a);
+                            viewModel.getEvents().add(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.a.c.a);
                         } else {
                             // The copy swaps the b.d action for a b.c holding the same payload.
                             // After that, a click that reads the new state no longer passes the
                             // b.d check. 125 here and 509 below are passed unchanged to two
                             // different copy helpers, so don't swap them.
-                            viewModel.c_3.b(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.a.a(
+                            viewModel.getState().setCreation(PurchaseCreationContent.Purchase.a(
                                     applicationContent,
                                     null,
                                     new ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) applicationContent.b).a),
@@ -60,30 +62,30 @@ public final class k implements android.view.View.OnClickListener {
                                     null,
                                     125
                             ));
-                            // The application branch takes its arguments from application.b and
-                            // application.c, and always reports APPLICATION for analytics.
-                            ru.rustore.sdk.pay.internal.purchase.application.domain.b application = applicationContent.e;
-                            InvoiceId invoiceId = application.c;
+                            // The application branch takes its arguments from application.purchaseId and
+                            // application.invoiceId, and always reports APPLICATION for analytics.
+                            ru.rustore.sdk.pay.internal.purchase.application.domain.b application = applicationContent.product;
+                            InvoiceId invoiceId = application.invoiceId;
                             viewModel.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) applicationContent.b).a.a_4,
-                                    application.b,
+                                    application.purchaseId,
                                     ru.rustore.sdk.pay.internal.presentation.analytics.c.APPLICATION,
                                     invoiceId,
                                     new ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.t(viewModel, applicationContent, invoiceId));
                         }
                     }
-                } else if (content instanceof ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.b) {
-                    ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.b accountContent = (ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.b) content;
+                } else if (content instanceof PurchaseCreationContent.Account) {
+                    PurchaseCreationContent.Account accountContent = (PurchaseCreationContent.Account) content;
                     ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b paymentAction = accountContent.b;
 
                     if (paymentAction instanceof ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) {
-                        // The analytics value is worked out once from e.g. The same value goes to
+                        // The analytics value is worked out once from productType. The same value goes to
                         // both c and the u callback, so the two report the same value.
-                        ru.rustore.sdk.pay.internal.presentation.analytics.c analyticsEvent = ru.rustore.sdk.pay.internal.presentation.analytics.a.d(accountContent.e.g);
+                        ru.rustore.sdk.pay.internal.presentation.analytics.c analyticsEvent = ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsEvents.analyticsTypeOf(accountContent.product.productType);
 
                         if (accountContent.d) {
-                            viewModel.e_3.b(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.a.c.a);
+                            viewModel.getEvents().add(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.a.c.a);
                         } else {
-                            viewModel.c_3.b(ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.c.b.a(
+                            viewModel.getState().setCreation(PurchaseCreationContent.Account.a(
                                     accountContent,
                                     null,
                                     new ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) accountContent.b).a),
@@ -91,12 +93,12 @@ public final class k implements android.view.View.OnClickListener {
                                     null,
                                     509
                             ));
-                            // The account branch takes its arguments from product.d and product.e
+                            // The account branch takes its arguments from product.purchaseId and product.invoiceId
                             // instead.
-                            ru.rustore.sdk.pay.internal.purchase.product.domain.e product = accountContent.e;
-                            InvoiceId invoiceId = product.e;
+                            ru.rustore.sdk.pay.internal.purchase.product.domain.e product = accountContent.product;
+                            InvoiceId invoiceId = product.invoiceId;
                             viewModel.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) accountContent.b).a.a_4,
-                                    product.d,
+                                    product.purchaseId,
                                     analyticsEvent,
                                     invoiceId,
                                     new ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.u(viewModel, accountContent, analyticsEvent, invoiceId));

@@ -37,7 +37,7 @@ public final class s implements android.view.View.OnClickListener {
             }
             default: {
                 Group_Messages_List_Activity activity = (Group_Messages_List_Activity) c;
-                ArrayList<Group_Messages_List_Activity.Message> messages = Group_Messages_List_Activity.messages;
+                ArrayList<Group_Messages_List_Activity.MessageItem> messages = Group_Messages_List_Activity.messages;
                 // In the default branch d must be an AlertDialog. It is dismissed before the terms
                 // screen starts, so it is closed when that screen opens.
                 AlertDialog dialog = (AlertDialog) d;

@@ -1,0 +1,4 @@
+package ru.rustore.sdk.pay
+
+/** One of the clients PayClient is built with; it is given nothing to hold. */
+class PayPurchaseClient

@@ -1,0 +1,5 @@
+package ru.rustore.sdk.pay.internal.bank.domain
+
+import ru.rustore.sdk.pay.internal.bank.data.BankAppsRepository
+
+class GetBankAppsInteractor(val bankAppsRepository: BankAppsRepository)

@@ -1,0 +1,3 @@
+package ru.rustore.sdk.pay.internal.coupon.data.network
+
+class CouponApi

@@ -1,0 +1,5 @@
+package ru.rustore.sdk.pay.internal.coupon.domain.usecase
+
+import ru.rustore.sdk.pay.internal.coupon.data.repository.CouponRepository
+
+class CouponUseCase(val couponRepository: CouponRepository)

@@ -1,0 +1,5 @@
+package ru.rustore.sdk.pay.internal.network.deviceid
+
+import android.content.Context
+
+class DeviceIdProvider(val context: Context)

@@ -1,0 +1,3 @@
+package ru.rustore.sdk.pay.internal.network.publickey.data
+
+class PublicKeyVerifier

@@ -1,0 +1,3 @@
+package ru.rustore.sdk.pay.internal.payment.method.card.data
+
+class CardBindingRepository

@@ -1,0 +1,5 @@
+package ru.rustore.sdk.pay.internal.presentation.navigation.router
+
+import ru.rustore.sdk.pay.internal.presentation.navigation.NavigationRouterHolder
+
+class ExternalPaymentRouter(val holder: NavigationRouterHolder)

@@ -1,0 +1,3 @@
+package ru.rustore.sdk.pay.internal.purchase.application.data
+
+class ApplicationPurchaseMapper

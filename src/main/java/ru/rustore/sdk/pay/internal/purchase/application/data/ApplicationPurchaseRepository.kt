@@ -1,0 +1,6 @@
+package ru.rustore.sdk.pay.internal.purchase.application.data
+
+class ApplicationPurchaseRepository(
+    val applicationPurchaseDataSource: ApplicationPurchaseDataSource,
+    val applicationPurchaseMapper: ApplicationPurchaseMapper,
+)

@@ -1,0 +1,14 @@
+package ru.rustore.sdk.pay.internal.purchase.application.domain
+
+import ru.rustore.sdk.pay.model.InvoiceId
+import ru.rustore.sdk.pay.model.PurchaseId
+
+/**
+ * An application purchase as the purchase sheet reads it: its purchase id, invoice id and product
+ * type, which the analytics events are chosen by.
+ */
+class b(
+    @JvmField val purchaseId: PurchaseId,
+    @JvmField val invoiceId: InvoiceId,
+    @JvmField val productType: String,
+)

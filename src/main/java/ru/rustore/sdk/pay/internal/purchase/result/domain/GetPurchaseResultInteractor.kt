@@ -1,0 +1,5 @@
+package ru.rustore.sdk.pay.internal.purchase.result.domain
+
+import ru.rustore.sdk.pay.internal.purchase.result.data.PurchaseResultRepository
+
+class GetPurchaseResultInteractor(val purchaseResultRepository: PurchaseResultRepository)

@@ -1,0 +1,5 @@
+package ru.rustore.sdk.pay.internal.utils
+
+import android.content.Context
+
+class ContextProvider(val context: Context)

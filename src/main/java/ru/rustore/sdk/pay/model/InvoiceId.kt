@@ -1,0 +1,3 @@
+package ru.rustore.sdk.pay.model
+
+data class InvoiceId(val value: String)

@@ -1,0 +1,3 @@
+package ru.rustore.sdk.pay.model
+
+data class PurchaseId(val value: String)

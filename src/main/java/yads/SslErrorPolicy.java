@@ -1,0 +1,7 @@
+package yads;
+
+/**
+ * Decides whether a page with an SSL error still loads.
+ */
+public interface SslErrorPolicy {
+}

@@ -1,0 +1,66 @@
+package tat.example.ildar.seer.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.Call;
+import okhttp3.HttpUrl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tat.example.ildar.seer.R;
+import tat.example.ildar.seer.server.ShortLinkServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UrlShortenerTest {
+    private final List<String> shortUrls = new ArrayList<>();
+
+    private void awaitShortUrls(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && shortUrls.size() < count; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void shortLinkReachesCallerOnceAndStaysTheSame() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        String setting = activity.getString(R.string.shortener_url);
+        ShortLinkServer service = new ShortLinkServer(HttpUrl.get(setting).port()).start();
+        try {
+            ProgressBar progressBar = new ProgressBar(activity);
+            UrlShortener shortener = new UrlShortener(activity, progressBar, shortUrls::add);
+            shortener.shorten("https://example.org/a?b=c");
+            assertEquals(View.VISIBLE, progressBar.getVisibility());
+            awaitShortUrls(1);
+            assertEquals(View.GONE, progressBar.getVisibility());
+            assertTrue(shortUrls.get(0), shortUrls.get(0).matches("http://localhost:\\d+/\\w{6}"));
+            shortener.shorten("https://example.org/a?b=c");
+            awaitShortUrls(2);
+            assertEquals(shortUrls.get(0), shortUrls.get(1));
+
+            // The service answers [] for what is no link: the reply is read and nothing follows.
+            progressBar.setVisibility(View.VISIBLE);
+            UrlShortener.Request request = new UrlShortener.Request(shortener, "no link");
+            Call call = request.newCall();
+            new ShortUrlCallback(request, activity, progressBar).onResponse(call, call.execute());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(2, shortUrls.size());
+            assertEquals(View.VISIBLE, progressBar.getVisibility());
+        } finally {
+            service.stop();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for media3's PlayerId.
+package androidx.media3.exoplayer.analytics;
+
+public class PlayerId {}

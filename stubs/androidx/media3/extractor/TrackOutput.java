@@ -1,0 +1,4 @@
+// Stand-in for media3's TrackOutput.
+package androidx.media3.extractor;
+
+public interface TrackOutput {}

@@ -1,0 +1,4 @@
+// Stand-in for RuStore's scoring library: the device scoring service.
+package ru.rustore.sdk.scoring
+
+interface a

@@ -1,0 +1,5 @@
+// Stand-in for a yads list item.
+package yads;
+
+public class y90 {
+}
