@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.net.http.SslCertificate;
 import android.net.http.SslError;
 import android.os.Looper;
 import android.webkit.SslErrorHandler;
@@ -33,8 +34,8 @@ public class CallbackWebViewClientTest {
 
     static class Handler extends SslErrorHandler {
         String outcome;
-        @Override public void proceed() { outcome = "proceed"; }
-        @Override public void cancel() { outcome = "cancel"; }
+        public void proceed() { outcome = "proceed"; }
+        public void cancel() { outcome = "cancel"; }
     }
 
     @Test
@@ -56,7 +57,8 @@ public class CallbackWebViewClientTest {
 
     @Test
     public void sslErrorProceedsOnlyWhenThePolicySaysSo() {
-        SslError error = new SslError(SslError.SSL_UNTRUSTED, (java.security.cert.X509Certificate) null, "https://localhost/");
+        SslError error = new SslError(SslError.SSL_UNTRUSTED,
+                new SslCertificate("localhost", "test", "", ""), "https://localhost/");
         Handler release = new Handler(), debug = new Handler();
         client.onReceivedSslError(view, release, error);
         RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;

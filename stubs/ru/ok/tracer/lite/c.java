@@ -10,11 +10,8 @@ public class c {
         this.a = a;
     }
 
+    // the lookup, its log line and the null are the payment SDK's factory branch
     public ru.ok.tracer.base.manifest.a a() {
-        try {
-            return ru.ok.tracer.base.manifest.a.a(a);
-        } catch (Exception e) {
-            return null;
-        }
+        return (ru.ok.tracer.base.manifest.a) new ru.rustore.sdk.pay.internal.di.PublicKeyDataFactory2(this, 3).invoke();
     }
 }

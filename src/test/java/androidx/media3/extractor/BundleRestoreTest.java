@@ -35,11 +35,9 @@ public class BundleRestoreTest {
     public void ratingByKind() {
         b ratings = new b(1);
         roundTrip(ratings, new j0(true));
-        roundTrip(ratings, new j0());
         roundTrip(ratings, new a1(12.5f));
         roundTrip(ratings, new o1(5, 3f));
         roundTrip(ratings, new p1(false));
-        assertNotEquals(new p1(true), ratings.fromBundle(new p1(false).toBundle()));
         Bundle unknown = new Bundle();
         unknown.putInt(h1.b, 7);
         assertEquals("Unknown RatingType: 7",

@@ -13,7 +13,6 @@ import com.google.android.exoplayer2.extractor.i;
 import com.google.android.exoplayer2.extractor.m;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -44,9 +43,8 @@ public class ExtractorFactoriesTest {
     public void chunkAndTrackHandOn() {
         Format format = new Format();
         PlayerId player = new PlayerId();
-        List<Object> formats = Collections.emptyList();
         MediaParserChunkExtractor chunk = (MediaParserChunkExtractor)
-                new androidx.media3.exoplayer.source.chunk.a(0).createProgressiveMediaExtractor(2, format, true, formats, null, player);
+                new androidx.media3.exoplayer.source.chunk.a(0).createProgressiveMediaExtractor(2, format, true, null, null, player);
         assertSame(format, chunk.format);
         assertSame(player, chunk.playerId);
         FragmentedMp4Extractor mp4 = new FragmentedMp4Extractor();

@@ -17,6 +17,6 @@ class DatabaseHolder(context: Context) {
         }
     }
 
-    /** Opens the database, creating its table on first use. */
-    fun a(): SQLiteDatabase = helper.writableDatabase
+    /** Opens the database with write-ahead logging, creating its table on first use. */
+    fun a(): SQLiteDatabase = ru.rustore.sdk.pay.internal.di.MixedServiceFactory(this, 3).invoke() as SQLiteDatabase
 }

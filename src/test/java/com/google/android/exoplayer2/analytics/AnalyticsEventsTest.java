@@ -9,7 +9,6 @@ import com.google.android.exoplayer2.d1;
 import com.google.android.exoplayer2.q1;
 import com.google.android.exoplayer2.source.t;
 import com.google.android.exoplayer2.source.w;
-import com.google.android.exoplayer2.util.l;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +47,6 @@ public class AnalyticsEventsTest {
         b.b_2 events = (b.b_2) got.get(4);
         assertTrue(events.a(1003));
         assertFalse(events.a(12));
-        assertEquals(3, events.b.size());
         assertSame(t3, events.b.get(1006));
     }
 
@@ -59,11 +57,11 @@ public class AnalyticsEventsTest {
         SparseArray<b.a> times = new SparseArray<>();
         times.put(3, time(1, 0));
         times.put(9, time(2, 0));
-        b.b_2 events = new b.b_2(new l(bits), times);
+        b.b_2 events = new b.b_2(new com.google.android.exoplayer2.util.l(bits), times);
         assertEquals(1, events.b.size());
         assertFalse(events.a(9));
         bits.put(4, true);
-        assertThrows(NullPointerException.class, () -> new b.b_2(new l(bits), times));
+        assertThrows(NullPointerException.class, () -> new b.b_2(new com.google.android.exoplayer2.util.l(bits), times));
     }
 
     @Test

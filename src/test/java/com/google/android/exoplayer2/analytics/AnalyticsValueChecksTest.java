@@ -10,8 +10,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 public class AnalyticsValueChecksTest {
-    /** value, expected result, value, expected result, ... */
-    static void check(ValueValidator v, Object... pairs) {
+    public static void check(ValueValidator v, Object... pairs) {
         for (int n = 0; n < pairs.length; n += 2) {
             assertEquals(v + " " + pairs[n], pairs[n + 1], v.isValid(pairs[n]));
         }

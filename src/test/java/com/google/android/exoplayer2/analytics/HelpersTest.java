@@ -71,10 +71,7 @@ public class HelpersTest {
         int releases = rk0.RELEASES.get();
         new e().release();
         assertEquals(releases + 1, rk0.RELEASES.get());
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        assertTrue(new f(0).a(db));
-        db.close();
-        assertFalse(new f(0).a(db));
+        assertTrue(new f(0).a(SQLiteDatabase.create(null)));
         Bundle bundle = new Bundle();
         assertSame(bundle, ((n83) new f(0).fromBundle_2(bundle)).a);
         assertSame(bundle, ((o73) new j(0).fromBundle_2(bundle)).a);

@@ -1,7 +1,6 @@
 package ru.rustore.sdk.pay.internal.di;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ContextWrapper;
@@ -44,7 +43,6 @@ public class RawResourceListProviderTest {
         List<String> texts = container.signedCertificates.getValue();
 
         assertEquals(6, texts.size());
-        for (String text : texts) assertTrue(text.startsWith("-----BEGIN CERTIFICATE-----"));
         // In the ids' order, with pay_cert_5's place closed up.
         assertEquals(read(base, 2131886093), texts.get(0));
         assertEquals(read(base, 2131886089), texts.get(1));

@@ -8,6 +8,7 @@ import android.app.Application;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.KeyStore;
 import java.security.cert.CertificateException;
@@ -72,9 +73,9 @@ public class CompositeX509TrustManagerApi24Test {
             }
             thread.join();
         }
-        // The same certificate with a broken signature is refused.
+        // Renamed to pay-backend-0 under pay_cert_1's signature, it is refused.
         byte[] der = certificate.getEncoded();
-        der[der.length - 3] ^= 1;
+        der[new String(der, StandardCharsets.ISO_8859_1).lastIndexOf("pay-backend-1") + 12] = '0';
         X509Certificate forged = (X509Certificate) certificates.generateCertificate(new ByteArrayInputStream(der));
         assertThrows(CertificateException.class, () -> container.trustManager.getValue()
                 .checkServerTrusted(new X509Certificate[] {forged}, "ECDHE_ECDSA"));
