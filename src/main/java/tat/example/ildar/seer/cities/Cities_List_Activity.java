@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation.i;
 
 import tat.example.ildar.seer.R;
-import tat.example.ildar.seer.groups.Group_Create_Message_Activity;
 import tat.example.ildar.seer.groups.Group_HashTags_List_Activity;
 import tat.example.ildar.seer.groups.Group_Messages_List_Activity;
 import tat.example.ildar.seer.menu.Pay_Activity_Ru;
@@ -38,10 +37,10 @@ import tat.example.ildar.seer.service.SeerApi;
  */
 public class Cities_List_Activity extends AppCompatActivity {
     public static ArrayList<JSONObject> cities = new ArrayList<>();
-    private static final Class<?>[] SCREENS = {Group_Messages_List_Activity.class, Group_Create_Message_Activity.class,
+    private static final Class<?>[] SCREENS = {Group_Messages_List_Activity.class,
             Group_HashTags_List_Activity.class, My_Profile_Activity.class, Other_Profile_Activity.class,
             Support_Activity.class, Privacy_Activity.class, Pay_Activity_Ru.class};
-    private static final int[] TITLES = {R.string.menu_messages, R.string.menu_new_message, R.string.menu_hashtags,
+    private static final int[] TITLES = {R.string.menu_messages, R.string.menu_hashtags,
             R.string.menu_my_profile, R.string.menu_other_profile, R.string.menu_support, R.string.menu_privacy, R.string.menu_pay};
 
     // what the feed is opened with, set from the chosen city by prepareFeedOpen

@@ -43,10 +43,10 @@ public class Cities_List_ActivityTest extends ScreenTestBase {
     @Test
     public void menuOpensTheScreensNoRowLeadsTo() {
         Cities_List_Activity cities = open(Cities_List_Activity.class);
-        shadowOf(cities).clickMenuItem(6);
+        shadowOf(cities).clickMenuItem(5);
         Privacy_Activity privacy = next(cities, Privacy_Activity.class);
         assertEquals(privacy.getString(R.string.privacy_text), ((TextView) privacy.findViewById(R.id.screen_text)).getText().toString());
-        shadowOf(cities).clickMenuItem(7);
+        shadowOf(cities).clickMenuItem(6);
         next(cities, Pay_Activity_Ru.class);
     }
 }

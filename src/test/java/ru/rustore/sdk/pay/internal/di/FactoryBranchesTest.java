@@ -29,6 +29,7 @@ public class FactoryBranchesTest {
         Application app = RuntimeEnvironment.getApplication();
         SQLiteDatabase database = new DatabaseHolder(app).a();
         assertTrue(database.isWriteAheadLoggingEnabled());
+        database.close();
         assertEquals("Getting first 10 from storage: [q0(a=one), q0(a=two)]",
                 PaymentPurchaseProviderKt.paymentPurchaseProvider(Arrays.asList(new u("one"), new u("two")), 3).invoke());
     }
