@@ -20,13 +20,12 @@ import org.json.JSONObject;
 
 /**
  * GET /shorten?url=LINK answers [{"short_url": "http://HOST/CODE"}] (an empty array for anything but
- * an http(s) link), giving each link one random code it keeps; GET /CODE redirects to the link.
+ * an http(s) link), giving each link one random code it keeps.
  */
 public final class ShortLinkServer {
     private static final String ALPHABET = "abcdefghijkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> codes = new HashMap<>();
-    private final Map<String, String> links = new HashMap<>();
     private final HttpServer http;
 
     public ShortLinkServer(int port) throws IOException {
@@ -51,9 +50,8 @@ public final class ShortLinkServer {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < 6; i++) sb.append(ALPHABET.charAt(random.nextInt(ALPHABET.length())));
             code = sb.toString();
-        } while (links.containsKey(code));
+        } while (codes.containsValue(code));
         codes.put(link, code);
-        links.put(code, link);
         return code;
     }
 
@@ -74,12 +72,7 @@ public final class ShortLinkServer {
             }
             reply = array.toString();
         } else {
-            String link;
-            synchronized (this) {
-                link = links.get(path.substring(1));
-            }
-            status = link == null ? 404 : 302;
-            if (link != null) exchange.getResponseHeaders().set("Location", link);
+            status = 404;
         }
         byte[] out = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -144,7 +144,7 @@ import ru.rustore.sdk.pay.model.ConsoleApplicationId;
  * application id, plus its lazily built dependencies. Because the class is abstract, a subclass
  * constructor runs all of this class's field initializers, initializer blocks and constructor body
  * before any of its own field initializers, so subclass fields are still unset while these Lazy
- objects are created. Every cached value stays reachable for as long as this object does.
+ * objects are created. Every cached value stays reachable for as long as this object does.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class PayDependencies {
