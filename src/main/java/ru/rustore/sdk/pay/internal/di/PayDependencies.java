@@ -48,6 +48,8 @@ import ru.rustore.sdk.pay.internal.network.publickey.data.PublicKeyVerifier;
 import ru.rustore.sdk.pay.internal.network.publickey.domain.PublicKeyInteractor;
 import ru.rustore.sdk.pay.internal.network.session.SessionCache;
 import ru.rustore.sdk.pay.internal.network.session.SessionManager;
+import ru.rustore.sdk.pay.internal.network.session.SessionSourceMapper;
+import ru.rustore.sdk.pay.internal.network.session.UserProfileWithSessionSource;
 import ru.rustore.sdk.pay.internal.network.session.anonymous.AnonymousSessionFactory;
 import ru.rustore.sdk.pay.internal.network.session.anonymous.AnonymousSessionHolder;
 import ru.rustore.sdk.pay.internal.network.session.anonymous.AnonymousSessionProvider;
@@ -56,6 +58,7 @@ import ru.rustore.sdk.pay.internal.network.session.authorized.AuthorizedSessionF
 import ru.rustore.sdk.pay.internal.network.session.authorized.AuthorizedSessionProvider;
 import ru.rustore.sdk.pay.internal.network.session.authorized.AuthorizedSessionRepository;
 import ru.rustore.sdk.pay.internal.network.session.web.WebSessionApi;
+import ru.rustore.sdk.pay.internal.network.session.web.WebSessionRepository;
 import ru.rustore.sdk.pay.internal.network.session.web.WebSessionSource;
 import ru.rustore.sdk.pay.internal.network.signature.RequestSigner;
 import ru.rustore.sdk.pay.internal.network.signature.SignatureProvider;
@@ -79,6 +82,7 @@ import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsEventSender;
 import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsParamsProvider;
 import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsSessionProvider;
 import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsTracker;
+import ru.rustore.sdk.pay.internal.presentation.analytics.PaymentAnalytics;
 import ru.rustore.sdk.pay.internal.presentation.mapper.PresentationMapper;
 import ru.rustore.sdk.pay.internal.presentation.mapper.PresentationMapperExtra;
 import ru.rustore.sdk.pay.internal.presentation.navigation.NavigationController;
@@ -322,6 +326,8 @@ public abstract class PayDependencies {
             kotlin.LazyKt.lazy(() -> new PayInternalConfig(PayDependencies.this.consoleApplicationId, PayDependencies.this.options));
     public final kotlin.Lazy<PayInternalResources> payInternalResources =
             (kotlin.Lazy) kotlin.LazyKt.lazy(new PublicKeyDataFactory2(this, 1));
+    public final kotlin.Lazy<PaymentAnalytics> paymentAnalytics =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new AnalyticsTrustFactory(this, 0));
     public final kotlin.Lazy<PaymentApi> paymentApi = kotlin.LazyKt.lazy(PaymentApi::new);
     public final kotlin.Lazy<PaymentExtrasRepository> paymentExtrasRepository =
             (kotlin.Lazy) kotlin.LazyKt.lazy(new ApplicationComponentFactory(this, 2));
@@ -335,6 +341,13 @@ public abstract class PayDependencies {
             (kotlin.Lazy) kotlin.LazyKt.lazy(new PaymentSessionFactory(this, 1));
     public final kotlin.Lazy<PaymentRepository> paymentRepository =
             (kotlin.Lazy) kotlin.LazyKt.lazy(new PaymentSessionFactory(this, 0));
+    /**
+     * The purchase sheet's payment session: the profile check that reuses a held web or anonymous
+     * session, handed on as a session manager entry.
+     */
+    public final kotlin.Lazy<SessionSourceMapper> paymentSessionSource =
+            kotlin.LazyKt.lazy(() -> new SessionSourceMapper(
+                    (kotlin.jvm.functions.Function0) new UserProfileWithSessionSource(PayDependencies.this.sessionManager.getValue())));
     public final kotlin.Lazy<PaymentRequestMapper> paymentRequestMapper =
             (kotlin.Lazy) kotlin.LazyKt.lazy(PaymentDataFactory.Companion.getInstance());
     public final kotlin.Lazy<PaymentResponseMapper> paymentResponseMapper =
@@ -473,6 +486,8 @@ public abstract class PayDependencies {
             kotlin.LazyKt.lazy(UserInfoRepository::new);
     public final kotlin.Lazy<UserMapper> userMapper = kotlin.LazyKt.lazy(UserMapper::new);
     public final kotlin.Lazy<WebSessionApi> webSessionApi = kotlin.LazyKt.lazy(WebSessionApi::new);
+    public final kotlin.Lazy<WebSessionRepository> webSessionRepository =
+            (kotlin.Lazy) kotlin.LazyKt.lazy(new PaymentSessionFactory(this, 2));
     public final kotlin.Lazy<WebSessionSource> webSessionSource =
             (kotlin.Lazy) kotlin.LazyKt.lazy(WebSessionFactory.Companion.getInstance());
 }

@@ -27,6 +27,9 @@ class SessionManager internal constructor(
     }
 
     sealed interface Entry {
+        /** No session got yet. */
+        object None : Entry
+
         class Wrapped internal constructor(internal val session: PaymentSession) : Entry
     }
 }

@@ -1,3 +1,4 @@
 package ru.rustore.sdk.pay.internal.payment.method.domain
 
-class PaymentMethod
+/** A payment method the invoice offers, named as the backend names it. */
+abstract class PaymentMethod(val name: String)

@@ -17,11 +17,20 @@ class WebAuthViewModel(
     val subscriptions: MutableList<h> = CopyOnWriteArrayList()
     val errors: MutableList<RuStorePaymentException> = CopyOnWriteArrayList()
 
+    /** The sign-in screen, told of each new error or session on the thread that brings it. */
+    @Volatile
+    var observer: (() -> Unit)? = null
+
     @Volatile
     internal var session: PaymentSession.Web? = null
+        set(value) {
+            field = value
+            observer?.invoke()
+        }
 
     fun emitError(error: RuStorePaymentException) {
         errors.add(error)
+        observer?.invoke()
     }
 
     /** A failure other than a payment error is reported as an internal one. */

@@ -1,10 +1,12 @@
 package ru.rustore.sdk.pay.internal.payment.method.domain.a
 
-// The items the purchase sheet's click listeners hand to their presenters.
-class a_2
+import ru.rustore.sdk.pay.internal.payment.method.domain.PaymentMethod
 
-class b
+// The items the purchase sheet's click listeners hand to their presenters, one class a kind of method.
+class a_2(name: String) : PaymentMethod(name)
 
-class c
+class b(name: String) : PaymentMethod(name)
 
-class d
+class c(name: String) : PaymentMethod(name)
+
+class d(name: String) : PaymentMethod(name)

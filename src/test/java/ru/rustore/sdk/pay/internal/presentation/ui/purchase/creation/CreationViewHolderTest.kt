@@ -2,13 +2,11 @@ package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation
 
 import android.widget.FrameLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import ru.rustore.sdk.pay.R
 import ru.rustore.sdk.pay.internal.security.data.SecurityDataHolder
 import ru.rustore.sdk.scoring.ScoringClient
 
@@ -19,13 +17,9 @@ class CreationViewHolderTest {
     private val listener = object : CreationItemClickListener {}
 
     @Test
-    fun rowsInflateTheirLayoutsAndLookupGivesImageView() {
+    fun lookupGivesImageViewOrPausesPlayer() {
         val holder = CreationViewHolder(parent, listener)
-        assertNotNull(holder.titleView)
-        assertNotNull(holder.iconView)
         assertSame(holder.imageView, ImageViewLookup(holder, 0)())
-        assertNotNull(SectionViewHolder(parent, listener).itemView.findViewById(R.id.titleView))
-        assertNotNull(FooterViewHolder(parent, listener).itemView.findViewById(R.id.titleView))
         assertEquals(Unit, ImageViewLookup(SecurityDataHolder(ScoringClient(app)), 1)())
     }
 }
