@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,7 @@ public class Feed_Posts_List_ActivityTest extends ScreenTestBase {
         }
         for (int view : new int[]{R.id.post_message, R.id.post_reply}) {
             assertEquals("21", click(0, view).getStringExtra("id"));
+            assertEquals("Message", ((Button) row.itemView.findViewById(view)).getText().toString());
         }
         // a post with status 1 does not open from its row
         assertNull(click(1, R.id.post_row));
