@@ -106,7 +106,8 @@ public class Group_Create_Message_Activity extends AppCompatActivity {
 
     /**
      * The file to send for the image at path: when small, a copy in the cache scaled down to at most
-     * SMALL_IMAGE_SIDE (the image itself if it is no larger or cannot be decoded).
+     * SMALL_IMAGE_SIDE in the image's own format, PNG or JPEG (the image itself if it is no larger, cannot
+     * be decoded or is in another format, such as GIF).
      */
     public File getUploadFile(String path, boolean small, int n) {
         File file = new File(path);
@@ -118,13 +119,17 @@ public class Group_Create_Message_Activity extends AppCompatActivity {
         while (small && Math.max(options.outWidth, options.outHeight) / options.inSampleSize > SMALL_IMAGE_SIDE) {
             options.inSampleSize *= 2;
         }
-        Bitmap bitmap = options.inSampleSize > 1 ? BitmapFactory.decodeFile(path, options) : null;
+        // written back in the format of the extension the upload's name ends with; others are sent as picked
+        String type = path.substring(path.lastIndexOf('.') + 1);
+        Bitmap.CompressFormat format = type.equals("png") ? Bitmap.CompressFormat.PNG
+                : type.equals("jpg") || type.equals("jpeg") ? Bitmap.CompressFormat.JPEG : null;
+        Bitmap bitmap = options.inSampleSize > 1 && format != null ? BitmapFactory.decodeFile(path, options) : null;
         if (bitmap == null) {
             return file;
         }
-        File copy = new File(getCacheDir(), fileNamePrefix + "_" + n + ".jpg");
+        File copy = new File(getCacheDir(), fileNamePrefix + "_" + n + "." + type);
         try (FileOutputStream out = new FileOutputStream(copy)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            bitmap.compress(format, 90, out);
             return copy;
         } catch (IOException e) {
             return file;

@@ -16,6 +16,7 @@ import com.squareup.picasso.PicassoProvider;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -93,13 +94,20 @@ public class Group_Create_Message_ActivityTest {
         pick(image.getPath());
         ProgressBar progressBar = activity.getProgressBar(1);
         assertEquals(View.VISIBLE, progressBar.getVisibility());
-        for (int i = 0; i < 200 && progressBar.getVisibility() == View.VISIBLE; i++) {
+        // a PNG larger than SMALL_IMAGE_SIDE goes scaled, and still a PNG
+        File large = File.createTempFile("large", ".png");
+        ImageIO.write(new BufferedImage(2600, 1100, BufferedImage.TYPE_INT_RGB), "png", large);
+        pick(large.getPath());
+        for (int i = 0; i < 200 && (progressBar.getVisibility() == View.VISIBLE
+                || activity.getProgressBar(2).getVisibility() == View.VISIBLE); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(View.GONE, progressBar.getVisibility());
         File stored = new File(ImageUploads.DIR, activity.fileNamePrefix + "_1.png");
         assertArrayEquals(Files.readAllBytes(image.toPath()), Files.readAllBytes(stored.toPath()));
+        byte[] scaled = Files.readAllBytes(new File(ImageUploads.DIR, activity.fileNamePrefix + "_2.png").toPath());
+        assertArrayEquals(Arrays.copyOf(Files.readAllBytes(image.toPath()), 8), Arrays.copyOf(scaled, 8));
         assertEquals(View.VISIBLE, activity.imagesLayout.getVisibility());
     }
 
