@@ -1,11 +1,7 @@
-// Stand-in for yads' progress task: keeps the last values it was given.
+// Stand-in for yads' progress task.
 package yads;
 
 public class xj2 implements as {
-    public long[] last;
-
     @Override
-    public void a(long first, long second, long third) {
-        last = new long[] {first, second, third};
-    }
+    public void a(long first, long second, long third) {}
 }

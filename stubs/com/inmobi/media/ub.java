@@ -1,4 +1,4 @@
-// Stand-in for InMobi's purchase query: keeps the billing result and hands the purchases to the callback.
+// Stand-in for InMobi's purchase query: hands the purchases to the callback.
 package com.inmobi.media;
 
 import com.android.billingclient.api.BillingResult;
@@ -8,10 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public class ub {
-    public BillingResult result;
-
     public static void b(ub owner, Function1 callback, BillingResult result, List purchases) {
-        owner.result = result;
         callback.invoke(purchases);
     }
 }

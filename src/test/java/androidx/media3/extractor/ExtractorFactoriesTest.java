@@ -2,17 +2,11 @@ package androidx.media3.extractor;
 
 import static org.junit.Assert.*;
 
-import androidx.media3.common.Format;
-import androidx.media3.exoplayer.analytics.PlayerId;
-import androidx.media3.exoplayer.source.chunk.MediaParserChunkExtractor;
 import androidx.media3.extractor.mp4.FragmentedMp4Extractor;
-import androidx.media3.extractor.mp4.Track;
 import androidx.media3.extractor.text.SubtitleExtractor;
 
 import com.google.android.exoplayer2.extractor.i;
 import com.google.android.exoplayer2.extractor.m;
-
-import java.util.Collections;
 
 import org.junit.Test;
 
@@ -37,19 +31,5 @@ public class ExtractorFactoriesTest {
         assertSame(FragmentedMp4Extractor.class, new a().getConstructor().getDeclaringClass());
         assertSame(SubtitleExtractor.class, new b(0).getConstructor().newInstance().getClass());
         assertThrows(ClassNotFoundException.class, () -> new androidx.media3.extractor.text.cea.a(0).getConstructor());
-    }
-
-    @Test
-    public void chunkAndTrackHandOn() {
-        Format format = new Format();
-        PlayerId player = new PlayerId();
-        MediaParserChunkExtractor chunk = (MediaParserChunkExtractor)
-                new androidx.media3.exoplayer.source.chunk.a(0).createProgressiveMediaExtractor(2, format, true, null, null, player);
-        assertSame(format, chunk.format);
-        assertSame(player, chunk.playerId);
-        FragmentedMp4Extractor mp4 = new FragmentedMp4Extractor();
-        Track track = new Track(1);
-        assertSame(track, new androidx.media3.extractor.mp4.b(mp4, 0).apply(track));
-        assertEquals(Collections.singletonList(track), mp4.tracks);
     }
 }

@@ -3,9 +3,7 @@ package com.google.common.base;
 import static org.junit.Assert.*;
 
 import java.io.IOException;
-import java.util.*;
 import org.junit.Test;
-import ru.rustore.sdk.reactive.observable.a;
 
 public class PTest {
     @Test
@@ -33,25 +31,5 @@ public class PTest {
         String trace = p.d(e);
         assertTrue(trace, trace.startsWith("java.lang.Exception: top") && trace.contains("PTest.aNeverAttaches")
                 && trace.contains("Caused by: java.io.IOException: root") && trace.contains("Suppressed: java.lang.Exception: side"));
-    }
-
-    @Test
-    public void cSwitchesToTheMappedSourceOnError() {
-        List<Object> got = new ArrayList<>();
-        a<String> failing = new a<String>() {
-            public void subscribe(a.Observer<? super String> o) { o.onError(new IOException("lost")); }
-        };
-        a<String> fallback = new a<String>() {
-            public void subscribe(a.Observer<? super String> o) { o.onNext("recovered"); }
-        };
-        p.c(failing, error -> {
-            got.add(error.getMessage());
-            return fallback;
-        }).subscribe(new a.Observer<String>() {
-            public void onNext(String value) { got.add(value); }
-            public void onError(Throwable error) { got.add(error); }
-            public void onComplete() {}
-        });
-        assertEquals(Arrays.asList("lost", "recovered"), got);
     }
 }

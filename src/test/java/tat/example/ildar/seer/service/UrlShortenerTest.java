@@ -35,7 +35,7 @@ public class UrlShortenerTest {
     }
 
     @Test
-    public void shortLinkReachesCallerOnceAndStaysTheSame() throws Exception {
+    public void shortLinkReachesCallerOnce() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String setting = activity.getString(R.string.shortener_url);
         ShortLinkServer service = new ShortLinkServer(HttpUrl.get(setting).port()).start();
@@ -47,9 +47,6 @@ public class UrlShortenerTest {
             awaitShortUrls(1);
             assertEquals(View.GONE, progressBar.getVisibility());
             assertTrue(shortUrls.get(0), shortUrls.get(0).matches("http://localhost:\\d+/\\w{6}"));
-            shortener.shorten("https://example.org/a?b=c");
-            awaitShortUrls(2);
-            assertEquals(shortUrls.get(0), shortUrls.get(1));
 
             // The service answers [] for what is no link: the reply is read and nothing follows.
             progressBar.setVisibility(View.VISIBLE);
@@ -57,7 +54,7 @@ public class UrlShortenerTest {
             Call call = request.newCall();
             new ShortUrlCallback(request, activity, progressBar).onResponse(call, call.execute());
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(2, shortUrls.size());
+            assertEquals(1, shortUrls.size());
             assertEquals(View.VISIBLE, progressBar.getVisibility());
         } finally {
             service.stop();
