@@ -1,11 +1,9 @@
-// Stand-in for ExoPlayer's Bundleable: an object written to a Bundle and rebuilt by its creator a.
+// Stand-in for ExoPlayer's Bundleable: an object rebuilt from a Bundle by its creator a.
 package com.google.android.exoplayer2;
 
 import android.os.Bundle;
 
 public interface g {
-    Bundle toBundle();
-
     interface a {
         g fromBundle(Bundle bundle);
     }

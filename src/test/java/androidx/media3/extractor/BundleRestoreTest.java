@@ -6,12 +6,14 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.google.android.exoplayer2.a1;
-import com.google.android.exoplayer2.g;
 import com.google.android.exoplayer2.h1;
 import com.google.android.exoplayer2.j0;
 import com.google.android.exoplayer2.o1;
 import com.google.android.exoplayer2.p1;
 import com.google.android.exoplayer2.source.ads.a.a_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,45 +21,68 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BundleRestoreTest {
-    private static void roundTrip(g.a creator, g written) {
-        assertEquals(written, creator.fromBundle(written.toBundle()));
+    private static Bundle rating(int type, float percent) {
+        Bundle bundle = new Bundle();
+        bundle.putInt(h1.b, type);
+        bundle.putFloat(a1.e, percent);
+        return bundle;
+    }
+
+    private static String colour(Bundle bundle) {
+        com.google.android.exoplayer2.video.b info = (com.google.android.exoplayer2.video.b) new b(0).fromBundle(bundle);
+        return Arrays.deepToString(new Object[] {info.space, info.range, info.transfer, info.hdr});
+    }
+
+    private static String adGroup(Bundle bundle) {
+        a_2 group = (a_2) new androidx.media3.extractor.metadata.id3.a(0).fromBundle(bundle);
+        return Arrays.deepToString(new Object[] {group.timeUs, group.count, group.originalCount, group.states,
+                group.uris, group.durationsUs, group.resumeOffsetUs, group.serverSide});
     }
 
     @Test
     public void percentRatingChecksTypeAndUnsetFloat() {
-        roundTrip(new a(), new a1(40f));
-        roundTrip(new a(), new a1());
-        assertThrows(IllegalArgumentException.class, () -> new a().fromBundle(new j0(true).toBundle()));
+        assertEquals(40f, ((a1) new a().fromBundle(rating(1, 40f))).percent, 0f);
+        assertEquals(-1f, ((a1) new a().fromBundle(rating(1, -1f))).percent, 0f);
+        assertThrows(IllegalArgumentException.class, () -> new a().fromBundle(rating(0, 40f)));
         assertThrows(IllegalArgumentException.class, () -> new a().fromBundle(new Bundle()));
     }
 
     @Test
     public void ratingByKind() {
         b ratings = new b(1);
-        roundTrip(ratings, new j0(true));
-        roundTrip(ratings, new a1(12.5f));
-        roundTrip(ratings, new o1(5, 3f));
-        roundTrip(ratings, new p1(false));
-        Bundle unknown = new Bundle();
-        unknown.putInt(h1.b, 7);
+        assertSame(j0.class, ratings.fromBundle(rating(0, 0f)).getClass());
+        assertEquals(12.5f, ((a1) ratings.fromBundle(rating(1, 12.5f))).percent, 0f);
+        assertSame(o1.class, ratings.fromBundle(rating(2, 0f)).getClass());
+        assertSame(p1.class, ratings.fromBundle(rating(3, 0f)).getClass());
         assertEquals("Unknown RatingType: 7",
-                assertThrows(IllegalArgumentException.class, () -> ratings.fromBundle(unknown)).getMessage());
+                assertThrows(IllegalArgumentException.class, () -> ratings.fromBundle(rating(7, 0f))).getMessage());
         assertEquals("Unknown RatingType: -1",
                 assertThrows(IllegalArgumentException.class, () -> ratings.fromBundle(new Bundle())).getMessage());
     }
 
     @Test
     public void colourInfoWithMissingKeys() {
-        com.google.android.exoplayer2.video.b info = new com.google.android.exoplayer2.video.b(1, 2, 6, new byte[] {4, 5});
-        roundTrip(new b(0), info);
-        assertEquals(new com.google.android.exoplayer2.video.b(-1, -1, -1, null), new b(0).fromBundle(new Bundle()));
+        Bundle bundle = new Bundle();
+        bundle.putInt(com.google.android.exoplayer2.video.b.h, 1);
+        bundle.putInt(com.google.android.exoplayer2.video.b.i, 2);
+        bundle.putInt(com.google.android.exoplayer2.video.b.j, 6);
+        bundle.putByteArray(com.google.android.exoplayer2.video.b.k, new byte[] {4, 5});
+        assertEquals("[1, 2, 6, [4, 5]]", colour(bundle));
+        assertEquals("[-1, -1, -1, null]", colour(new Bundle()));
     }
 
     @Test
     public void adGroupWithMissingArrays() {
-        androidx.media3.extractor.metadata.id3.a creator = new androidx.media3.extractor.metadata.id3.a(0);
-        roundTrip(creator, new a_2(1000L, 2, 3, new int[] {1, 2}, new Uri[] {Uri.parse("http://localhost/ad")},
-                new long[] {5L, 6L}, 70L, true));
-        assertEquals(new a_2(0L, 0, 0, new int[0], new Uri[0], new long[0], 0L, false), creator.fromBundle(new Bundle()));
+        Bundle bundle = new Bundle();
+        bundle.putLong(a_2.j, 1000L);
+        bundle.putInt(a_2.k, 2);
+        bundle.putInt(a_2.q, 3);
+        bundle.putParcelableArrayList(a_2.l, new ArrayList<>(Arrays.asList(Uri.parse("http://localhost/ad"))));
+        bundle.putIntArray(a_2.m, new int[] {1, 2});
+        bundle.putLongArray(a_2.n, new long[] {5L, 6L});
+        bundle.putLong(a_2.o, 70L);
+        bundle.putBoolean(a_2.p, true);
+        assertEquals("[1000, 2, 3, [1, 2], [http://localhost/ad], [5, 6], 70, true]", adGroup(bundle));
+        assertEquals("[0, 0, 0, [], [], [], 0, false]", adGroup(new Bundle()));
     }
 }
