@@ -218,6 +218,10 @@ public class HandOnTest {
         d0 holder = new d0();
         new z(holder).a("value");
         assertEquals("value", holder.a);
+        ru.rustore.sdk.reactive.observable.a<String> source = new ru.rustore.sdk.reactive.observable.a<String>() {
+            public void subscribe(ru.rustore.sdk.reactive.observable.a.Observer<? super String> observer) {}
+        };
+        assertTrue(com.google.common.base.p.c(source, error -> source) instanceof ru.rustore.sdk.reactive.observable.h);
 
         Surface surface = new Surface(new SurfaceTexture(0));
         SphericalGLSurfaceView sphere = new SphericalGLSurfaceView(surface);
