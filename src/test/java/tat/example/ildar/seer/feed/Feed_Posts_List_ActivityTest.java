@@ -2,9 +2,11 @@ package tat.example.ildar.seer.feed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,11 +14,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import tat.example.ildar.seer.R;
 import tat.example.ildar.seer.ScreenTestBase;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text is measured, so buttons break lines as on a device
 public class Feed_Posts_List_ActivityTest extends ScreenTestBase {
     // the row's views whose listener works out an action code from the post
     private static final int[] VIEWS = {R.id.post_type, R.id.post_alt, R.id.post_action, R.id.post_hashtag,
@@ -62,5 +66,14 @@ public class Feed_Posts_List_ActivityTest extends ScreenTestBase {
         }
         // a post with status 1 does not open from its row
         assertNull(click(1, R.id.post_row));
+        // drawn at the default 320 dp, no row button breaks a word across lines
+        idle();
+        ViewGroup buttons = (ViewGroup) ((RecyclerView) feed.findViewById(R.id.list)).getChildAt(0)
+                .findViewById(R.id.post_message).getParent();
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            Button button = (Button) buttons.getChildAt(i);
+            assertTrue(button.getText() + ": " + button.getLineCount(),
+                    button.getLineCount() <= button.getText().toString().split(" ").length);
+        }
     }
 }
