@@ -68,9 +68,10 @@ class z(@JvmField val b_4: Any?) :
             try {
                 val file_path_projection: Array<String> = arrayOf(MediaStore.Images.Media.DATA)
                 val cursor = activity.contentResolver.query(uri, file_path_projection,null, null, null)
-                if (cursor != null && cursor.moveToFirst()) {
-                    file_path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
-                    cursor.close()
+                cursor?.use {
+                    if (it.moveToFirst()) {
+                        file_path = it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                    }
                 }
             } catch (e: IllegalArgumentException) {
                 // The path column is missing; the path stays null.
@@ -78,11 +79,12 @@ class z(@JvmField val b_4: Any?) :
 
            // The extension is the text after the last dot, so "/x/a.jpg" gives "jpg". With no dot,
            // lastIndexOf returns -1 and the whole path is used.
-           val  Ftype = file_path!!.substring(
+           val  Ftype = file_path?.substring(
                 file_path.lastIndexOf(".") + 1
             )
-            // The comparison is case-sensitive, so "JPG" falls into the message branch.
-            if (!(Ftype == "img" || Ftype == "jpg" || Ftype == "jpeg" || Ftype == "gif" || Ftype == "png" || Ftype == "bmp")) {
+            // The comparison is case-sensitive, so "JPG" falls into the message branch, as does a
+            // pick with no path.
+            if (file_path == null || !(Ftype == "img" || Ftype == "jpg" || Ftype == "jpeg" || Ftype == "gif" || Ftype == "png" || Ftype == "bmp")) {
                 activity.showMessage(activity.resources.getString(2131951979) + " " + file_path)
             } else {
 

@@ -39,9 +39,10 @@ object p {
             }
         }
 
-        // The capacity is the template length plus 16 per argument, e.g. a 10-char template with 2
-        // args gives 42.
-        val builder: StringBuilder = StringBuilder(template!!.length + (16 * values.size))
+        // A null template reads as "null". The capacity is the template length plus 16 per
+        // argument, e.g. a 10-char template with 2 args gives 42.
+        val template = template.toString()
+        val builder: StringBuilder = StringBuilder(template.length + (16 * values.size))
         var templateStart = 0
         var i = 0
 

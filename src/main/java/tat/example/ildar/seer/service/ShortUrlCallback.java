@@ -19,7 +19,7 @@ import org.json.JSONTokener;
 
 /**
  * Receives the OkHttp reply to a short-URL request. Results go to the request's shortener, and the
- * progress bar is hidden only when the reply cannot be used.
+ * progress bar is hidden only when the request fails or the reply cannot be used.
  */
 public final class ShortUrlCallback implements Callback {
     public final UrlShortener.Request request;
@@ -34,6 +34,7 @@ public final class ShortUrlCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, IOException e) {
+        activity.runOnUiThread(() -> progressBar.setVisibility(View.GONE));
         e.printStackTrace();
     }
 
@@ -61,6 +62,7 @@ public final class ShortUrlCallback implements Callback {
                     return;
                 }
                 // Thrown so the unexpected-response case shares the IOException handler below.
+                response.close();
                 throw new IOException("Unexpected code " + response);
             }
             catch (IOException e) {

@@ -58,17 +58,20 @@ public class Group_Create_Message_ActivityTest {
 
     // Picks through the activity's image picker; a null path cancels the pick.
     private void pick(String path) {
-        Uri uri = Uri.parse("content://picked/images/" + activity.imageCount);
-        shadowOf(activity.getContentResolver()).setCursor(uri, new BaseCursor() {
+        pick(new BaseCursor() {
             @Override public boolean moveToFirst() { return true; }
             @Override public int getColumnIndexOrThrow(String column) { return 0; }
             @Override public String getString(int column) { return path; }
             @Override public void close() { }
-        });
+        }, path == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK);
+    }
+
+    private void pick(BaseCursor cursor, int resultCode) {
+        Uri uri = Uri.parse("content://picked/images/" + activity.imageCount);
+        shadowOf(activity.getContentResolver()).setCursor(uri, cursor);
         activity.findViewById(R.id.add_image_button).performClick();
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, path == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
-                new Intent().setData(uri));
+        shadowOf(activity).receiveResult(request, resultCode, new Intent().setData(uri));
     }
 
     @Test
@@ -85,6 +88,16 @@ public class Group_Create_Message_ActivityTest {
         assertEquals(View.VISIBLE, activity.secondImagesRow.getVisibility());
         assertEquals(View.GONE, activity.thirdImagesRow.getVisibility());
         assertEquals(View.GONE, activity.getProgressBar(4).getVisibility());
+    }
+
+    @Test
+    public void pickWithoutPathColumnShowsMessage() {
+        pick(new BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getColumnIndexOrThrow(String column) { throw new IllegalArgumentException(column); }
+        }, Activity.RESULT_OK);
+        assertEquals(activity.getString(2131951979) + " null", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.getProgressBar(1).getVisibility());
     }
 
     @Test

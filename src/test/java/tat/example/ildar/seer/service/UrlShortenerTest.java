@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.Call;
 import okhttp3.HttpUrl;
@@ -27,8 +28,8 @@ import tat.example.ildar.seer.server.ShortLinkServer;
 public class UrlShortenerTest {
     private final List<String> shortUrls = new ArrayList<>();
 
-    private void awaitShortUrls(int count) throws InterruptedException {
-        for (int i = 0; i < 200 && shortUrls.size() < count; i++) {
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -39,12 +40,12 @@ public class UrlShortenerTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String setting = activity.getString(R.string.shortener_url);
         ShortLinkServer service = new ShortLinkServer(HttpUrl.get(setting).port()).start();
+        ProgressBar progressBar = new ProgressBar(activity);
+        UrlShortener shortener = new UrlShortener(activity, progressBar, shortUrls::add);
         try {
-            ProgressBar progressBar = new ProgressBar(activity);
-            UrlShortener shortener = new UrlShortener(activity, progressBar, shortUrls::add);
             shortener.shorten("https://example.org/a?b=c");
             assertEquals(View.VISIBLE, progressBar.getVisibility());
-            awaitShortUrls(1);
+            await(() -> shortUrls.size() == 1);
             assertEquals(View.GONE, progressBar.getVisibility());
             assertTrue(shortUrls.get(0), shortUrls.get(0).matches("http://localhost:\\d+/\\w{6}"));
 
@@ -59,5 +60,11 @@ public class UrlShortenerTest {
         } finally {
             service.stop();
         }
+
+        // With the service stopped the request fails: the progress bar hides and nothing reaches the caller.
+        shortener.shorten("https://example.org/d");
+        await(() -> progressBar.getVisibility() == View.GONE);
+        assertEquals(View.GONE, progressBar.getVisibility());
+        assertEquals(1, shortUrls.size());
     }
 }
