@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.rustore.sdk.backend.PaymentBackend
 import ru.rustore.sdk.pay.internal.di.PayContainer
+import ru.rustore.sdk.pay.internal.network.session.PaymentSession
 import ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation.PurchaseCreationFragment
 import ru.rustore.sdk.pay.model.ConsoleApplicationId
 import ru.rustore.sdk.pay.model.InvoiceId
@@ -51,7 +52,7 @@ class WebAuthFragmentTest {
         assertEquals(PaymentBackend.authUrl, shadowOf(webView).lastLoadedUrl)
         PaymentBackend.allowCode("code-1")
         page.onCode("code-1")
-        idleUntil { !screen.isAdded && container.sessionManager.value.sessionStore.reference.get() != null }
+        idleUntil { !screen.isAdded && container.sessionManager.value.sessionStore.reference.get() is PaymentSession.Web }
         val session = container.sessionManager.value.sessionHolder.reference.get()!!
         assertEquals(PaymentBackend.authUrl, session.authUrl.value)
         assertSame(session, container.sessionManager.value.sessionStore.reference.get())
