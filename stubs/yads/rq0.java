@@ -2,5 +2,5 @@
 package yads;
 
 public interface rq0 {
-    mq0[] createExtractors_3();
+    mq0[] createExtractors();
 }

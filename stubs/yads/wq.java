@@ -4,5 +4,5 @@ package yads;
 import android.os.Bundle;
 
 public interface wq {
-    xq fromBundle_2(Bundle bundle);
+    xq restore(Bundle bundle);
 }

@@ -34,7 +34,7 @@ public final class a
   }
 
   @Override
-  public final xq fromBundle_2(Bundle bundle) {
+  public final xq restore(Bundle bundle) {
     return cm1.a(bundle);
   }
 

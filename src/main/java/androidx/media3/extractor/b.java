@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import tat.example.ildar.seer.feed.Feed_Posts_List_Activity;
 
 /**
- * b_4 only matters in fromBundle. A value of 1 restores a rating, and any other value restores a
+ * type only matters in fromBundle. A value of 1 restores a rating, and any other value restores a
  * video colour description.
  */
 public final class b
@@ -32,10 +32,10 @@ public final class b
         OnApplyWindowInsetsListener,
         ValueValidator,
         InitializationListener {
-  public final int b_4;
+  public final int type;
 
   public b(int i) {
-    this.b_4 = i;
+    this.type = i;
   }
 
   public final Constructor getConstructor() {
@@ -54,7 +54,7 @@ public final class b
 
   public final g fromBundle(Bundle bundle) {
     h1 rating;
-    switch (this.b_4) {
+    switch (this.type) {
       case 1:
         // Tags 0 to 3 pick the concrete rating class. A missing key gives -1 and falls into the
         // exception like any other unknown tag, e.g. 7 gives "Unknown RatingType: 7".

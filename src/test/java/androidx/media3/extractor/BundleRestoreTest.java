@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.h1;
 import com.google.android.exoplayer2.j0;
 import com.google.android.exoplayer2.o1;
 import com.google.android.exoplayer2.p1;
-import com.google.android.exoplayer2.source.ads.a.a_2;
+import com.google.android.exoplayer2.source.ads.a.AdGroup;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public class BundleRestoreTest {
     }
 
     private static String adGroup(Bundle bundle) {
-        a_2 group = (a_2) new androidx.media3.extractor.metadata.id3.a(0).fromBundle(bundle);
+        AdGroup group = (AdGroup) new androidx.media3.extractor.metadata.id3.a(0).fromBundle(bundle);
         return Arrays.deepToString(new Object[] {group.timeUs, group.count, group.originalCount, group.states,
                 group.uris, group.durationsUs, group.resumeOffsetUs, group.serverSide});
     }
@@ -74,14 +74,14 @@ public class BundleRestoreTest {
     @Test
     public void adGroupWithMissingArrays() {
         Bundle bundle = new Bundle();
-        bundle.putLong(a_2.j, 1000L);
-        bundle.putInt(a_2.k, 2);
-        bundle.putInt(a_2.q, 3);
-        bundle.putParcelableArrayList(a_2.l, new ArrayList<>(Arrays.asList(Uri.parse("http://localhost/ad"))));
-        bundle.putIntArray(a_2.m, new int[] {1, 2});
-        bundle.putLongArray(a_2.n, new long[] {5L, 6L});
-        bundle.putLong(a_2.o, 70L);
-        bundle.putBoolean(a_2.p, true);
+        bundle.putLong(AdGroup.j, 1000L);
+        bundle.putInt(AdGroup.k, 2);
+        bundle.putInt(AdGroup.q, 3);
+        bundle.putParcelableArrayList(AdGroup.l, new ArrayList<>(Arrays.asList(Uri.parse("http://localhost/ad"))));
+        bundle.putIntArray(AdGroup.m, new int[] {1, 2});
+        bundle.putLongArray(AdGroup.n, new long[] {5L, 6L});
+        bundle.putLong(AdGroup.o, 70L);
+        bundle.putBoolean(AdGroup.p, true);
         assertEquals("[1000, 2, 3, [1, 2], [http://localhost/ad], [5, 6], 70, true]", adGroup(bundle));
         assertEquals("[0, 0, 0, [], [], [], 0, false]", adGroup(new Bundle()));
     }

@@ -27,10 +27,10 @@ import yads.`as`
 import yads.xj2
 
 /**
- * b_4 holds a different type for each implemented interface. Every override casts it to the type
+ * target holds a different type for each implemented interface. Every override casts it to the type
  * it needs, so a mismatch throws ClassCastException.
  */
-class z(@JvmField val b_4: Any?) :
+class z(@JvmField val target: Any?) :
     o.a<Any?>,
     com.ironsource.mediationsdk.r.b,
     BaseDivTabbedCardUi.Input,
@@ -39,16 +39,16 @@ class z(@JvmField val b_4: Any?) :
     `as` {
 
     override fun a(first: Long, second: Long, third: Long) {
-        val task: xj2 = b_4 as xj2
+        val task: xj2 = target as xj2
         task.a(first, second, third)
     }
 
     override fun getTabs(): MutableList<*> {
-        return DivTabsBinder.a(b_4 as ArrayList<*>?)
+        return DivTabsBinder.a(target as ArrayList<*>?)
     }
 
     override fun invoke(value: Any?) {
-        val state: b1 = b_4 as b1
+        val state: b1 = target as b1
         val listener: d1.c = value as d1.c
         listener.w(state.f)
     }
@@ -56,7 +56,7 @@ class z(@JvmField val b_4: Any?) :
     // Shows the picked image and uploads it.
     override fun onActivityResult(result: Any?) {
         val uri: Uri? = result as Uri?
-        val activity = b_4 as Group_Create_Message_Activity
+        val activity = target as Group_Create_Message_Activity
         if (uri != null) {
             activity.imagesLayout.visibility = View.VISIBLE
             // The count rises for every non-null pick, before the type check, and its new value is
@@ -152,11 +152,11 @@ class z(@JvmField val b_4: Any?) :
     }
 
     override fun onComplete() {
-        (b_4 as ru.rustore.sdk.reactive.core.h).dispose()
+        (target as ru.rustore.sdk.reactive.core.h).dispose()
     }
 
     override fun a(value: String?) {
-        Ke.b(b_4 as kotlin.jvm.internal.d0?, value)
+        Ke.b(target as kotlin.jvm.internal.d0?, value)
     }
 
 }

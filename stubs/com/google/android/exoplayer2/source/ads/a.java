@@ -1,10 +1,10 @@
-// Stand-in for ExoPlayer's ad playback state; a_2 is one ad group, j to q its Bundle keys.
+// Stand-in for ExoPlayer's ad playback state; AdGroup is one ad group, j to q its Bundle keys.
 package com.google.android.exoplayer2.source.ads;
 
 import android.net.Uri;
 
 public final class a {
-    public static final class a_2 implements com.google.android.exoplayer2.g {
+    public static final class AdGroup implements com.google.android.exoplayer2.g {
         public static final String j = "time_us", k = "count", l = "uris", m = "states", n = "durations_us",
                 o = "content_resume_offset_us", p = "is_server_side", q = "original_count";
         public final long timeUs, resumeOffsetUs;
@@ -14,7 +14,7 @@ public final class a {
         public final long[] durationsUs;
         public final boolean serverSide;
 
-        public a_2(long timeUs, int count, int originalCount, int[] states, Uri[] uris, long[] durationsUs,
+        public AdGroup(long timeUs, int count, int originalCount, int[] states, Uri[] uris, long[] durationsUs,
                    long resumeOffsetUs, boolean serverSide) {
             this.timeUs = timeUs;
             this.count = count;

@@ -11,52 +11,52 @@ import tat.example.ildar.seer.profile.ProfileUiTask;
 import yads.vk2;
 
 /**
- * Runs one fixed action chosen by b_4 on the object in c. c must be of the type that case casts
- * to, or run throws ClassCastException.
+ * Runs one fixed action chosen by type on the object in target. target must be of the type that
+ * case casts to, or run throws ClassCastException.
  */
 public final class b implements Runnable {
 
-  public final int b_4;
-  public final Object c;
+  public final int type;
+  public final Object target;
 
-  public b(Object target, int opcode) {
-    this.b_4 = opcode;
-    this.c = target;
+  public b(Object target, int type) {
+    this.type = type;
+    this.target = target;
   }
 
   public final void run() {
-    // b_4 selects which target type c holds and what to run on it
-    switch (b_4) {
+    // type selects which class target holds and what to run on it
+    switch (type) {
       case 0:
-        SphericalGLSurfaceView.a((SphericalGLSurfaceView) c);
+        SphericalGLSurfaceView.a((SphericalGLSurfaceView) target);
         return;
       case 1:
-        a.s((a) c);
+        a.s((a) target);
         return;
       case 2:
-        t1.H((t1) c);
+        t1.H((t1) target);
         return;
       case 3:
-        l6.I((l6) c);
+        l6.I((l6) target);
         return;
       case 4:
-        com.mbridge.msdk.config.component.status.b.a((com.mbridge.msdk.config.component.status.b) c);
+        com.mbridge.msdk.config.component.status.b.a((com.mbridge.msdk.config.component.status.b) target);
         return;
       case 5:
-        ((GroupsUiTask) c).callback.this$0.statusView.setVisibility(4);
+        ((GroupsUiTask) target).callback.this$0.statusView.setVisibility(4);
         return;
       case 6:
         // Resets the profile screen in this order: image, then message, then state set back to 0
         // last.
-        ProfileUiTask holder = (ProfileUiTask) c;
+        ProfileUiTask holder = (ProfileUiTask) target;
         My_Profile_Activity.RequestCallback callback = holder.callback;
         callback.this$0.profileImage.setImageResource(2131231129);
         callback.this$0.showMessage(callback.this$0.getResources().getString(2131951697));
         callback.this$0.state = 0;
         return;
-      // Any b_4 outside 0 to 6 lands here, so c must then be a vk2.
+      // Any type outside 0 to 6 lands here, so target must then be a vk2.
       default:
-        vk2.a((vk2) c);
+        vk2.a((vk2) target);
         return;
     }
   }

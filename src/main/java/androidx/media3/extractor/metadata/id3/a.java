@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.google.android.exoplayer2.analytics.b;
 import com.google.android.exoplayer2.c1;
 import com.google.android.exoplayer2.g;
-import com.google.android.exoplayer2.source.ads.a.a_2;
+import com.google.android.exoplayer2.source.ads.a.AdGroup;
 import com.google.android.exoplayer2.util.o;
 import com.google.android.gms.measurement.internal.zzgd;
 import com.yandex.div.internal.parser.ValueValidator;
@@ -50,15 +50,15 @@ public final class a
     // Missing number and boolean keys read as 0 or false. Missing arrays are replaced with empty
     // ones, so the constructor never receives null for them; e.g. an absent Uri list becomes new
     // Uri[0].
-    long j = bundle.getLong(a_2.j);
-    int i = bundle.getInt(a_2.k);
-    int i2 = bundle.getInt(a_2.q);
-    ArrayList parcelableArrayList = bundle.getParcelableArrayList(a_2.l);
-    int[] intArray = bundle.getIntArray(a_2.m);
-    long[] longArray = bundle.getLongArray(a_2.n);
-    long j2 = bundle.getLong(a_2.o);
-    boolean z = bundle.getBoolean(a_2.p);
-    return new a_2(j, i, i2, intArray == null ? new int[0] : intArray, parcelableArrayList == null ? new Uri[0] : (Uri[]) parcelableArrayList.toArray(new Uri[0]), longArray == null ? new long[0] : longArray, j2, z);
+    long j = bundle.getLong(AdGroup.j);
+    int i = bundle.getInt(AdGroup.k);
+    int i2 = bundle.getInt(AdGroup.q);
+    ArrayList parcelableArrayList = bundle.getParcelableArrayList(AdGroup.l);
+    int[] intArray = bundle.getIntArray(AdGroup.m);
+    long[] longArray = bundle.getLongArray(AdGroup.n);
+    long j2 = bundle.getLong(AdGroup.o);
+    boolean z = bundle.getBoolean(AdGroup.p);
+    return new AdGroup(j, i, i2, intArray == null ? new int[0] : intArray, parcelableArrayList == null ? new Uri[0] : (Uri[]) parcelableArrayList.toArray(new Uri[0]), longArray == null ? new long[0] : longArray, j2, z);
   }
 
   @Override

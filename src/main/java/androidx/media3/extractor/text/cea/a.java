@@ -28,7 +28,7 @@ import yads.mx;
 import yads.wq;
 import yads.xq;
 
-public final class a implements f.a.a_2, IInvocationCallbackInvoker, ValueValidator, ConsentInformation.OnConsentInfoUpdateFailureListener, du, wq {
+public final class a implements f.a.ConstructorSupplier, IInvocationCallbackInvoker, ValueValidator, ConsentInformation.OnConsentInfoUpdateFailureListener, du, wq {
   public final int b;
 
   public a(int i) {
@@ -63,7 +63,7 @@ public final class a implements f.a.a_2, IInvocationCallbackInvoker, ValueValida
   }
 
   @Override
-  public xq fromBundle_2(Bundle bundle) {
+  public xq restore(Bundle bundle) {
     return mx.a(bundle);
   }
 

@@ -51,7 +51,7 @@ public interface b {
         @Nullable
         public final w.b h;
 
-        public final long i_3;
+        public final long i;
 
         public final long j;
 
@@ -74,7 +74,7 @@ public interface b {
             this.f = currentTimeline;
             this.g = currentWindowIndex;
             this.h = currentMediaPeriodId;
-            this.i_3 = currentPlaybackPositionMs;
+            this.i = currentPlaybackPositionMs;
             this.j = totalBufferedDurationMs;
         }
 
@@ -98,7 +98,7 @@ public interface b {
                     && c == eventTime.c
                     && e == eventTime.e
                     && g == eventTime.g
-                    && i_3 == eventTime.i_3
+                    && i == eventTime.i
                     && j == eventTime.j
                     && com.google.common.base.i.b(b, eventTime.b)
                     && com.google.common.base.i.b(d, eventTime.d)
@@ -119,7 +119,7 @@ public interface b {
                             f,
                             g,
                             h,
-                            i_3,
+                            i,
                             j,
                     });
         }
@@ -128,14 +128,14 @@ public interface b {
     /**
      * Pairs a set of event flags with the event time recorded for each flag.
      */
-    final class b_2 {
+    final class Events {
 
         public final com.google.android.exoplayer2.util.l a;
         public final SparseArray<a> b;
 
-        public b_2(com.google.android.exoplayer2.util.l flags, SparseArray<a> eventTimes) {
+        public Events(com.google.android.exoplayer2.util.l flags, SparseArray<a> eventTimes) {
             this.a = flags;
-            SparseBooleanArray flagBits = flags.a_4;
+            SparseBooleanArray flagBits = flags.flags;
             // Presized to the number of set flags.
             SparseArray<a> flagsOnlyEventTimes =
                     new SparseArray<>(flagBits.size());
@@ -154,7 +154,7 @@ public interface b {
          * false.
          */
         public boolean a(int event) {
-            return a.a_4.get(event);
+            return a.flags.get(event);
         }
 
     }
@@ -171,7 +171,7 @@ public interface b {
 
     default void c(t mediaLoadData) {}
 
-    default void d(d1 player, b_2 events) {}
+    default void d(d1 player, Events events) {}
 
     default void a(com.google.android.exoplayer2.video.r videoSize) {}
 }

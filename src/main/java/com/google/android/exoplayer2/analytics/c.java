@@ -22,7 +22,7 @@ public final class c implements com.google.android.exoplayer2.util.o.b, Purchase
 
     @Override
     public void a(Object listener, com.google.android.exoplayer2.util.l flags) {
-        ((b) listener).d((d1) c, new b.b_2(flags, ((m) b).f));
+        ((b) listener).d((d1) c, new b.Events(flags, ((m) b).f));
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class d implements com.google.android.exoplayer2.util.o.a, ValueVal
     }
 
     @Override
-    public mq0[] createExtractors_3() {
+    public mq0[] createExtractors() {
         return re.a();
     }
 

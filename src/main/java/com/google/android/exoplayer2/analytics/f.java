@@ -83,7 +83,7 @@ public final class f implements com.google.android.exoplayer2.util.o.a, com.goog
     }
 
     @Override
-    public xq fromBundle_2(Bundle bundle) {
+    public xq restore(Bundle bundle) {
         return n83.a(bundle);
     }
 

@@ -27,7 +27,7 @@ public final class j implements com.google.android.exoplayer2.util.o.a, com.goog
     }
 
     @Override
-    public xq fromBundle_2(Bundle bundle) {
+    public xq restore(Bundle bundle) {
         return o73.a(bundle);
     }
 

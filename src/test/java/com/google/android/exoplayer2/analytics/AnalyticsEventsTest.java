@@ -35,7 +35,7 @@ public class AnalyticsEventsTest {
             public void onPositionDiscontinuity(int reason) { got.add("reason " + reason); }
             public void c(t mediaLoadData) { got.add(mediaLoadData); }
             public void e(int windowIndex, long positionMs, a eventTime) { got.add(windowIndex + "@" + positionMs); }
-            public void d(d1 p, b_2 events) { got.add(p); got.add(events); }
+            public void d(d1 p, Events events) { got.add(p); got.add(events); }
         });
         b.a t1 = time(1, 0), t2 = time(2, 0), t3 = time(3, 0);
         t data = new t();
@@ -44,7 +44,7 @@ public class AnalyticsEventsTest {
         collector.a(t3, 1006, new l(t3, 4, 50L, 9L));
         collector.g.c();
         assertEquals(Arrays.asList("reason 2", data, "4@50", player), got.subList(0, 4));
-        b.b_2 events = (b.b_2) got.get(4);
+        b.Events events = (b.Events) got.get(4);
         assertTrue(events.a(1003));
         assertFalse(events.a(12));
         assertSame(t3, events.b.get(1006));
@@ -57,11 +57,11 @@ public class AnalyticsEventsTest {
         SparseArray<b.a> times = new SparseArray<>();
         times.put(3, time(1, 0));
         times.put(9, time(2, 0));
-        b.b_2 events = new b.b_2(new com.google.android.exoplayer2.util.l(bits), times);
+        b.Events events = new b.Events(new com.google.android.exoplayer2.util.l(bits), times);
         assertEquals(1, events.b.size());
         assertFalse(events.a(9));
         bits.put(4, true);
-        assertThrows(NullPointerException.class, () -> new b.b_2(new com.google.android.exoplayer2.util.l(bits), times));
+        assertThrows(NullPointerException.class, () -> new b.Events(new com.google.android.exoplayer2.util.l(bits), times));
     }
 
     @Test

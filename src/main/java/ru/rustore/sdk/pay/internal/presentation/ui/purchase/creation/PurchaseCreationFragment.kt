@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.rustore.sdk.pay.R
 import ru.rustore.sdk.pay.internal.di.PayDependencies
 import ru.rustore.sdk.pay.internal.di.PurchaseCreationViewModelFactory
+import ru.rustore.sdk.pay.internal.payment.method.domain.CardMethod
 import ru.rustore.sdk.pay.internal.payment.method.domain.PaymentMethod
-import ru.rustore.sdk.pay.internal.payment.method.domain.a.a_2 as CardMethod
-import ru.rustore.sdk.pay.internal.payment.method.domain.a.b as SbpMethod
-import ru.rustore.sdk.pay.internal.payment.method.domain.a.c as SberPayMethod
-import ru.rustore.sdk.pay.internal.payment.method.domain.a.d as OtherMethod
+import ru.rustore.sdk.pay.internal.payment.method.domain.OtherMethod
+import ru.rustore.sdk.pay.internal.payment.method.domain.SberPayMethod
+import ru.rustore.sdk.pay.internal.payment.method.domain.SbpMethod
 import ru.rustore.sdk.pay.internal.presentation.tariff.TariffButtonState
 import ru.rustore.sdk.pay.internal.presentation.ui.tariff.buttonText
 import ru.rustore.sdk.pay.internal.presentation.ui.webauth.WebAuthFragment
@@ -142,8 +142,8 @@ class PurchaseCreationFragment(
 
                 is CreationViewHolder -> {
                     val chosen = when (val action = offer!!.first) {
-                        is PayAction.d -> action.a.a_4
-                        is PayAction.c -> action.a.a_4
+                        is PayAction.d -> action.a.name
+                        is PayAction.c -> action.a.name
                         else -> null
                     }
                     val method = offer.third[position - 1]

@@ -30,7 +30,7 @@ public final class a implements android.view.View.OnClickListener {
         switch (b) {
             case 0: {
                 b dialogAction = (b) c;
-                dialogAction.l.invoke((ru.rustore.sdk.pay.internal.payment.method.domain.a.a_2) d);
+                dialogAction.l.invoke((ru.rustore.sdk.pay.internal.payment.method.domain.CardMethod) d);
                 break;
             }
             case 1: {

@@ -13,27 +13,27 @@ import tat.example.ildar.seer.feed.Feed_Posts_List_Activity;
  */
 public final class i implements View.OnClickListener {
     // номер варианта действия при нажатии
-    public final int b;
-    public final Object c;
+    public final int type;
+    public final Object target;
 
     public i(Object target, int type) {
-        this.b = type;
-        this.c = target;
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public void onClick(View v) {
-        switch (b) {
+        switch (type) {
             case 0: {
-                PurchaseCreationHost purchaseCreationFragment = (PurchaseCreationHost) c;
+                PurchaseCreationHost purchaseCreationFragment = (PurchaseCreationHost) target;
                 ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationViewModel viewModel = purchaseCreationFragment.getViewModel();
                 viewModel.g();
                 break;
             }
-            // Any b other than 0 assumes c is a Cities_List_Activity. prepareFeedOpen runs before
+            // Any type other than 0 assumes target is a Cities_List_Activity. prepareFeedOpen runs before
             // the extras are read from the activity.
             default: {
-                Cities_List_Activity activity = (Cities_List_Activity) c;
+                Cities_List_Activity activity = (Cities_List_Activity) target;
                 ArrayList cities = Cities_List_Activity.cities;
 
                 activity.prepareFeedOpen();

@@ -17,24 +17,24 @@ import tat.example.ildar.seer.groups.Group_Open_Content_Activity;
 import tat.example.ildar.seer.menu.Support_Activity;
 
 /**
- * b_4 picks one of three actions. c_3 must match the type that branch casts to. The constructor
+ * type picks one of three actions. target must match the type that branch casts to. The constructor
  * takes the target before the type.
  */
 public final class k implements android.view.View.OnClickListener {
     // номер варианта действия при нажатии
-    public final int b_4;
-    public final Object c_3;
+    public final int type;
+    public final Object target;
 
     public k(Object target, int type) {
-        this.b_4 = type;
-        this.c_3 = target;
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public void onClick(View v) {
-        switch (b_4) {
+        switch (type) {
             case 0: {
-                PurchaseCreationHost purchaseCreationFragment = (PurchaseCreationHost) c_3;
+                PurchaseCreationHost purchaseCreationFragment = (PurchaseCreationHost) target;
                 PurchaseCreationViewModel viewModel = purchaseCreationFragment.getViewModel();
                 PurchaseCreationContent content = viewModel.getState().getCreation();
 
@@ -66,7 +66,7 @@ public final class k implements android.view.View.OnClickListener {
                             // application.invoiceId, and always reports APPLICATION for analytics.
                             ru.rustore.sdk.pay.internal.purchase.application.domain.b application = applicationContent.product;
                             InvoiceId invoiceId = application.invoiceId;
-                            viewModel.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) applicationContent.b).a.a_4,
+                            viewModel.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) applicationContent.b).a.name,
                                     application.purchaseId,
                                     ru.rustore.sdk.pay.internal.presentation.analytics.c.APPLICATION,
                                     invoiceId,
@@ -97,7 +97,7 @@ public final class k implements android.view.View.OnClickListener {
                             // instead.
                             ru.rustore.sdk.pay.internal.purchase.product.domain.e product = accountContent.product;
                             InvoiceId invoiceId = product.invoiceId;
-                            viewModel.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) accountContent.b).a.a_4,
+                            viewModel.c(((ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.b.d) accountContent.b).a.name,
                                     product.purchaseId,
                                     analyticsEvent,
                                     invoiceId,
@@ -108,7 +108,7 @@ public final class k implements android.view.View.OnClickListener {
                 break;
             }
             case 1: {
-                Group_Open_Content_Activity activity = (Group_Open_Content_Activity) c_3;
+                Group_Open_Content_Activity activity = (Group_Open_Content_Activity) target;
                 int mode = Group_Open_Content_Activity.mode;
 
                 // onButtonClick runs before the one-item dialog is built. DialogActionListener
@@ -122,8 +122,8 @@ public final class k implements android.view.View.OnClickListener {
                 break;
             }
             default: {
-                // Any b_4 other than 0 and 1 lands here and expects a Support_Activity.
-                Support_Activity activity = (Support_Activity) c_3;
+                // Any type other than 0 and 1 lands here and expects a Support_Activity.
+                Support_Activity activity = (Support_Activity) target;
                 int mode = Support_Activity.mode;
 
                 activity.onButtonClick();

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class q implements android.view.View.OnClickListener {
     public final r b;
-    public final ru.rustore.sdk.pay.internal.payment.method.domain.a.b c;
+    public final ru.rustore.sdk.pay.internal.payment.method.domain.SbpMethod c;
 
-    public q(r presenter, ru.rustore.sdk.pay.internal.payment.method.domain.a.b method) {
+    public q(r presenter, ru.rustore.sdk.pay.internal.payment.method.domain.SbpMethod method) {
         this.b = presenter;
         this.c = method;
     }

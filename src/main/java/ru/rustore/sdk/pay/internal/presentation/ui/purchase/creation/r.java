@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Presents one kind of payment method row; l gets the method of the row that was clicked.
  */
 public final class r {
-    public final Function1<ru.rustore.sdk.pay.internal.payment.method.domain.a.b, Unit> l;
+    public final Function1<ru.rustore.sdk.pay.internal.payment.method.domain.SbpMethod, Unit> l;
 
-    public r(Function1<ru.rustore.sdk.pay.internal.payment.method.domain.a.b, Unit> onMethodClick) {
+    public r(Function1<ru.rustore.sdk.pay.internal.payment.method.domain.SbpMethod, Unit> onMethodClick) {
         this.l = onMethodClick;
     }
 }

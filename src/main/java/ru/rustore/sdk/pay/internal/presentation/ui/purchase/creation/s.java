@@ -31,7 +31,7 @@ public final class s implements android.view.View.OnClickListener {
         switch (b) {
             case 0: {
                 t presenter = (t) c;
-                ru.rustore.sdk.pay.internal.payment.method.domain.a.c method = (ru.rustore.sdk.pay.internal.payment.method.domain.a.c) d;
+                ru.rustore.sdk.pay.internal.payment.method.domain.SberPayMethod method = (ru.rustore.sdk.pay.internal.payment.method.domain.SberPayMethod) d;
                 presenter.l.invoke(method);
                 break;
             }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Presents one kind of payment method row; l gets the method of the row that was clicked.
  */
 public final class t {
-    public final Function1<ru.rustore.sdk.pay.internal.payment.method.domain.a.c, Unit> l;
+    public final Function1<ru.rustore.sdk.pay.internal.payment.method.domain.SberPayMethod, Unit> l;
 
-    public t(Function1<ru.rustore.sdk.pay.internal.payment.method.domain.a.c, Unit> onMethodClick) {
+    public t(Function1<ru.rustore.sdk.pay.internal.payment.method.domain.SberPayMethod, Unit> onMethodClick) {
         this.l = onMethodClick;
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class u implements View.OnClickListener {
     public final v b;
-    public final ru.rustore.sdk.pay.internal.payment.method.domain.a.d c;
+    public final ru.rustore.sdk.pay.internal.payment.method.domain.OtherMethod c;
 
-    public u(v presenter, ru.rustore.sdk.pay.internal.payment.method.domain.a.d method) {
+    public u(v presenter, ru.rustore.sdk.pay.internal.payment.method.domain.OtherMethod method) {
         this.b = presenter;
         this.c = method;
     }

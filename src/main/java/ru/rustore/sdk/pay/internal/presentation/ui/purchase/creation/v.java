@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
  * Presents one kind of payment method row; l gets the method of the row that was clicked.
  */
 public final class v {
-    public final Function1<ru.rustore.sdk.pay.internal.payment.method.domain.a.d, Unit> l;
+    public final Function1<ru.rustore.sdk.pay.internal.payment.method.domain.OtherMethod, Unit> l;
 
-    public v(Function1<ru.rustore.sdk.pay.internal.payment.method.domain.a.d, Unit> onMethodClick) {
+    public v(Function1<ru.rustore.sdk.pay.internal.payment.method.domain.OtherMethod, Unit> onMethodClick) {
         this.l = onMethodClick;
     }
 }

@@ -116,10 +116,10 @@ class PurchaseCreationViewModel {
 
     /** The row kind of each method: cards, SBP, SberPay, and any other. */
     private fun method(name: String): PaymentMethod = when (name) {
-        "CARD" -> ru.rustore.sdk.pay.internal.payment.method.domain.a.a_2(name)
-        "SBP" -> ru.rustore.sdk.pay.internal.payment.method.domain.a.b(name)
-        "SBERPAY" -> ru.rustore.sdk.pay.internal.payment.method.domain.a.c(name)
-        else -> ru.rustore.sdk.pay.internal.payment.method.domain.a.d(name)
+        "CARD" -> ru.rustore.sdk.pay.internal.payment.method.domain.CardMethod(name)
+        "SBP" -> ru.rustore.sdk.pay.internal.payment.method.domain.SbpMethod(name)
+        "SBERPAY" -> ru.rustore.sdk.pay.internal.payment.method.domain.SberPayMethod(name)
+        else -> ru.rustore.sdk.pay.internal.payment.method.domain.OtherMethod(name)
     }
 
     private fun track(name: String, kind: c, invoiceId: InvoiceId, extra: Pair<String, String>) {

@@ -4,12 +4,12 @@ package ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation;
  * The pay button's action: d is ready to pay with the chosen method, c is paying with it.
  */
 public abstract class b {
-    // The chosen payment method; a_4 names it to the payment start.
+    // The chosen payment method; its name goes to the payment start.
     public static final class a {
-        public final String a_4;
+        public final String name;
 
         public a(String method) {
-            this.a_4 = method;
+            this.name = method;
         }
     }
 

@@ -82,9 +82,9 @@ class PurchaseSheetClickTest {
         val content = sheet.viewModel.state.creation as PurchaseCreationContent.Account
         assertEquals("Pay 99 ₽", (row(sheet, 5) as TextView).text)
         val chosen = (4 downTo 1).map { row(sheet, it).performClick(); (sheet.viewModel.state.creation as PurchaseCreationContent.Account).b }
-        assertEquals(listOf("TPAY", "SBERPAY", "SBP", "CARD"), chosen.map { (it as Action.d).a.a_4 })
+        assertEquals(listOf("TPAY", "SBERPAY", "SBP", "CARD"), chosen.map { (it as Action.d).a.name })
         row(sheet, 5).performClick()
-        assertEquals("CARD", ((sheet.viewModel.state.creation as PurchaseCreationContent.Account).b as Action.c).a.a_4)
+        assertEquals("CARD", ((sheet.viewModel.state.creation as PurchaseCreationContent.Account).b as Action.c).a.name)
         idleUntil { tracked().size == 2 }
         val (start, result) = tracked()
         assertEquals(listOf("paySheet.pay", "CARD", product), listOf(start.first, start.second.getString("paymentMethod"), start.second.getString("productInvoiceId")))
