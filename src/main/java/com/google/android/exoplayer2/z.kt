@@ -20,6 +20,7 @@ import java.util.ArrayList
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.asRequestBody
 
+import tat.example.ildar.seer.R
 import tat.example.ildar.seer.groups.Group_Create_Message_Activity
 import tat.example.ildar.seer.groups.UploadImageCallback
 
@@ -85,7 +86,7 @@ class z(@JvmField val target: Any?) :
             // The comparison is case-sensitive, so "JPG" falls into the message branch, as does a
             // pick with no path.
             if (file_path == null || !(Ftype == "img" || Ftype == "jpg" || Ftype == "jpeg" || Ftype == "gif" || Ftype == "png" || Ftype == "bmp")) {
-                activity.showMessage(activity.resources.getString(2131951979) + " " + file_path)
+                activity.showMessage(activity.resources.getString(R.string.file_type_not_supported) + " " + file_path)
             } else {
 
                 val ni = activity.imageCount
@@ -94,7 +95,7 @@ class z(@JvmField val target: Any?) :
 
                            // A path that does not exist on disk gets no preview and no upload.
                            if (file3.exists()) {
-                               Picasso.get().load(file3).error(2131231127).transform(Group_Create_Message_Activity.ImageTransformation())
+                               Picasso.get().load(file3).error(R.drawable.image_load_error).transform(Group_Create_Message_Activity.ImageTransformation())
                                    .into(activity.getImageView(ni))
 
                                val uploader = activity.Uploader()

@@ -1,6 +1,6 @@
 package com.welsavel.ignite.encryption
 
-import kotlin.reflect.KClass as c
+import kotlin.reflect.KClass
 
 import kotlinx.serialization.descriptors.b
 import kotlinx.serialization.descriptors.e
@@ -15,7 +15,7 @@ object a {
      * Extract the class from a serial descriptor. Returns null if not possible.
      */
     @JvmStatic
-    fun a(descriptor: e): c<*>? = when (descriptor) {
+    fun a(descriptor: e): KClass<*>? = when (descriptor) {
         is b -> descriptor.b
         is d2 -> a(descriptor.a)
         else -> null
@@ -34,7 +34,7 @@ object a {
         val serialClass = a(descriptor) ?: return null
         // Look up a contextual serializer for the class in the module.
         return module.b<Any>(
-            serialClass as c<Any>,
+            serialClass as KClass<Any>,
             emptyList() // no type arguments
         )?.descriptor
     }

@@ -1,9 +1,12 @@
 package androidx.media3.exoplayer.video.spherical;
 
+import android.view.View;
+
 import com.applovin.impl.adview.a;
 import com.applovin.impl.t1;
 import com.ironsource.l6;
 
+import tat.example.ildar.seer.R;
 import tat.example.ildar.seer.groups.GroupsUiTask;
 import tat.example.ildar.seer.profile.My_Profile_Activity;
 import tat.example.ildar.seer.profile.ProfileUiTask;
@@ -43,16 +46,16 @@ public final class b implements Runnable {
         com.mbridge.msdk.config.component.status.b.a((com.mbridge.msdk.config.component.status.b) target);
         return;
       case 5:
-        ((GroupsUiTask) target).callback.this$0.statusView.setVisibility(4);
+        ((GroupsUiTask) target).callback.activity.statusView.setVisibility(View.INVISIBLE);
         return;
       case 6:
         // Resets the profile screen in this order: image, then message, then state set back to 0
         // last.
         ProfileUiTask holder = (ProfileUiTask) target;
         My_Profile_Activity.RequestCallback callback = holder.callback;
-        callback.this$0.profileImage.setImageResource(2131231129);
-        callback.this$0.showMessage(callback.this$0.getResources().getString(2131951697));
-        callback.this$0.state = 0;
+        callback.activity.profileImage.setImageResource(R.drawable.profile_placeholder);
+        callback.activity.showMessage(callback.activity.getResources().getString(R.string.profile_load_failed));
+        callback.activity.state = 0;
         return;
       // Any type outside 0 to 6 lands here, so target must then be a vk2.
       default:

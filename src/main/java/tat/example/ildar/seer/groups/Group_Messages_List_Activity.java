@@ -86,15 +86,15 @@ public class Group_Messages_List_Activity extends AppCompatActivity {
 
     /** Fills the list from the server's reply; the status view hides once the messages are in. */
     public static final class MessagesCallback implements Callback {
-        public final Group_Messages_List_Activity this$0;
+        public final Group_Messages_List_Activity activity;
 
         public MessagesCallback(Group_Messages_List_Activity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public void onFailure(Call call, IOException e) {
-            this$0.runOnUiThread(() -> this$0.statusView.setText(R.string.load_failed));
+            activity.runOnUiThread(() -> activity.statusView.setText(R.string.load_failed));
         }
 
         @Override
@@ -109,11 +109,11 @@ public class Group_Messages_List_Activity extends AppCompatActivity {
                 onFailure(call, new IOException(e));
                 return;
             }
-            this$0.runOnUiThread(() -> {
+            activity.runOnUiThread(() -> {
                 messages = loaded;
-                this$0.list.setAdapter(new MessagesAdapter(this$0));
+                activity.list.setAdapter(new MessagesAdapter(activity));
             });
-            this$0.runOnUiThread(new b(new GroupsUiTask(this), 5));
+            activity.runOnUiThread(new b(new GroupsUiTask(this), 5));
         }
     }
 

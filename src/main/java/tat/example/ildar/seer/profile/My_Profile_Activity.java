@@ -52,15 +52,15 @@ public class My_Profile_Activity extends AppCompatActivity {
 
     /** Shows the loaded profile; a failed load resets the screen through ProfileUiTask. */
     public static final class RequestCallback implements Callback {
-        public final My_Profile_Activity this$0;
+        public final My_Profile_Activity activity;
 
         public RequestCallback(My_Profile_Activity activity) {
-            this.this$0 = activity;
+            this.activity = activity;
         }
 
         @Override
         public void onFailure(Call call, IOException e) {
-            this$0.runOnUiThread(new b(new ProfileUiTask(this), 6));
+            activity.runOnUiThread(new b(new ProfileUiTask(this), 6));
         }
 
         @Override
@@ -68,9 +68,9 @@ public class My_Profile_Activity extends AppCompatActivity {
             try (Response r = response) {
                 if (!r.isSuccessful()) throw new IOException("Unexpected code " + r);
                 String name = new JSONObject(r.body().string()).getString("name");
-                this$0.runOnUiThread(() -> {
-                    this$0.nameView.setText(DeviceUtils.capitalize(name));
-                    this$0.state = 2;
+                activity.runOnUiThread(() -> {
+                    activity.nameView.setText(DeviceUtils.capitalize(name));
+                    activity.state = 2;
                 });
             } catch (IOException | JSONException e) {
                 onFailure(call, new IOException(e));

@@ -84,7 +84,7 @@ public class Group_Create_Message_ActivityTest {
     @Test
     public void wrongExtensionShowsMessageAndFourthPickShowsSecondRow() {
         for (int i = 1; i <= 4; i++) pick("/sdcard/doc" + i + ".pdf");
-        assertEquals(activity.getString(2131951979) + " /sdcard/doc4.pdf", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.file_type_not_supported) + " /sdcard/doc4.pdf", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.secondImagesRow.getVisibility());
         assertEquals(View.GONE, activity.thirdImagesRow.getVisibility());
         assertEquals(View.GONE, activity.getProgressBar(4).getVisibility());
@@ -96,7 +96,7 @@ public class Group_Create_Message_ActivityTest {
             @Override public boolean moveToFirst() { return true; }
             @Override public int getColumnIndexOrThrow(String column) { throw new IllegalArgumentException(column); }
         }, Activity.RESULT_OK);
-        assertEquals(activity.getString(2131951979) + " null", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.file_type_not_supported) + " null", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, activity.getProgressBar(1).getVisibility());
     }
 
@@ -127,7 +127,7 @@ public class Group_Create_Message_ActivityTest {
     @Test
     public void defaultTextFillsEmptyFieldOrIsAppended() {
         View button = activity.findViewById(R.id.default_text_button);
-        String text = "\uD83D\uDC6E" + activity.getString(2131951777);
+        String text = "\uD83D\uDC6E" + activity.getString(R.string.default_message_text);
         button.performClick();
         assertEquals(text, activity.messageField.getText().toString());
         activity.messageField.setText("Hi ");

@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal.di
 
 import java.io.InputStreamReader
 import ru.rustore.sdk.pay.PayResourceLoader
+import ru.rustore.sdk.pay.R
 
 public fun rawResourceListProvider(container: PayComponent, index: Int): () -> Any {
     return when (index) {
@@ -12,8 +13,8 @@ public fun rawResourceListProvider(container: PayComponent, index: Int): () -> A
             // the list may be shorter than seven. An unknown id throws
             // Resources.NotFoundException.
             listOf(
-                2131886093, 2131886094, 2131886089,
-                2131886090, 2131886092, 2131886105, 2131886106,
+                R.raw.pay_cert_4, R.raw.pay_cert_5, R.raw.pay_cert_1,
+                R.raw.pay_cert_2, R.raw.pay_cert_3, R.raw.pay_cert_6, R.raw.pay_cert_7,
             ).map { id ->
                 context.resources.openRawResource(id).use {
                     InputStreamReader(it, Charsets.UTF_8).readText()

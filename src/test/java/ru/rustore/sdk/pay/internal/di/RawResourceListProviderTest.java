@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import ru.rustore.sdk.pay.R;
 import ru.rustore.sdk.pay.model.ConsoleApplicationId;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class RawResourceListProviderTest {
         Resources resources = new Resources(base.getAssets(), base.getDisplayMetrics(), base.getConfiguration()) {
             @Override
             public InputStream openRawResource(int id) {
-                return id == 2131886094 ? new ByteArrayInputStream(new byte[0]) : super.openRawResource(id);
+                return id == R.raw.pay_cert_5 ? new ByteArrayInputStream(new byte[0]) : super.openRawResource(id);
             }
         };
         ContextWrapper context = new ContextWrapper(app) {
@@ -44,8 +45,8 @@ public class RawResourceListProviderTest {
 
         assertEquals(6, texts.size());
         // In the ids' order, with pay_cert_5's place closed up.
-        assertEquals(read(base, 2131886093), texts.get(0));
-        assertEquals(read(base, 2131886089), texts.get(1));
+        assertEquals(read(base, R.raw.pay_cert_4), texts.get(0));
+        assertEquals(read(base, R.raw.pay_cert_1), texts.get(1));
     }
 
     private static String read(Resources resources, int id) throws Exception {

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import ru.rustore.sdk.pay.R;
 import ru.rustore.sdk.pay.internal.di.PayContainer;
 import ru.rustore.sdk.pay.model.ConsoleApplicationId;
 
@@ -40,7 +41,7 @@ public class CompositeX509TrustManagerApi24Test {
         CertificateFactory certificates = CertificateFactory.getInstance("X.509");
         X509Certificate certificate;
         String key;
-        try (InputStream cert = app.getResources().openRawResource(2131886089);
+        try (InputStream cert = app.getResources().openRawResource(R.raw.pay_cert_1);
              InputStream pem = getClass().getResourceAsStream("pay_cert_1.key")) {
             certificate = (X509Certificate) certificates.generateCertificate(cert);
             key = new String(pem.readAllBytes()).replaceAll("-----[A-Z ]+-----|\\s", "");

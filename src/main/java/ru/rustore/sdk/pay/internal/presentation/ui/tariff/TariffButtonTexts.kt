@@ -1,6 +1,7 @@
 package ru.rustore.sdk.pay.internal.presentation.ui.tariff
 
 import android.content.res.Resources
+import ru.rustore.sdk.pay.R
 import ru.rustore.sdk.pay.internal.presentation.tariff.TariffButtonState
 
 /**
@@ -8,7 +9,7 @@ import ru.rustore.sdk.pay.internal.presentation.tariff.TariffButtonState
  * text.
  */
 fun TariffButtonState.buttonText(resources: Resources): String = when (this) {
-    is TariffButtonState.Promo -> resources.getString(2131952415, price)
-    is TariffButtonState.Standard -> resources.getString(2131952415, price)
-    is TariffButtonState.Trial -> resources.getString(2131952422, price)
+    is TariffButtonState.Promo -> resources.getString(R.string.tariff_pay_price, price)
+    is TariffButtonState.Standard -> resources.getString(R.string.tariff_pay_price, price)
+    is TariffButtonState.Trial -> resources.getString(R.string.tariff_trial_price, price)
 }

@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation
 
 import android.view.View
 import android.widget.EditText
+import ru.rustore.sdk.pay.R
 import ru.rustore.sdk.pay.internal.presentation.analytics.AnalyticsEvents
 import ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationContent
 import ru.rustore.sdk.pay.model.InvoiceId
@@ -70,13 +71,13 @@ internal class CreationClickListener(
                 // Both branches append the prefix and the resource string. An empty field ends up
                 // holding only those two.
                 if (text.length == 0) {
-                    val res = vm.getResources().getString(2131951777)
+                    val res = vm.getResources().getString(R.string.default_message_text)
                     val defaultMessage = "\uD83D\uDC6E$res"
                     messageField.setText(defaultMessage)
                     // setText resets the cursor, so it is moved back to the end of the new text.
                     messageField.setSelection(messageField.text.length)
                 }else{
-                    val res = vm.getResources().getString(2131951777)
+                    val res = vm.getResources().getString(R.string.default_message_text)
                     val defaultMessage = "${messageField.text}\uD83D\uDC6E$res"
                     messageField.setText(defaultMessage)
                     messageField.setSelection(messageField.text.length)

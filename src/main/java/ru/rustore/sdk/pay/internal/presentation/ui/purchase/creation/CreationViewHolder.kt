@@ -10,7 +10,7 @@ import ru.rustore.sdk.pay.internal.utils.inflate
 internal class CreationViewHolder(
     parent: ViewGroup,
     val clickListener: CreationItemClickListener
-): RecyclerView.ViewHolder(parent.inflate(2131558880)) {
+): RecyclerView.ViewHolder(parent.inflate(R.layout.pay_method_item)) {
 
     /**
      * Each view is found on first access and then cached, so findViewById runs at most once per

@@ -2,6 +2,7 @@ package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import ru.rustore.sdk.pay.R
 import ru.rustore.sdk.pay.internal.utils.inflate
 
 /**
@@ -10,4 +11,4 @@ import ru.rustore.sdk.pay.internal.utils.inflate
 internal class SectionViewHolder(
     parent: ViewGroup,
     val clickListener: CreationItemClickListener
-): RecyclerView.ViewHolder(parent.inflate(2131558881))
+): RecyclerView.ViewHolder(parent.inflate(R.layout.pay_section_item))

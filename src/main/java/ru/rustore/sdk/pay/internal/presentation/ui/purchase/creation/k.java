@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.yandex.div2.og;
 
+import ru.rustore.sdk.pay.R;
 import ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationContent;
 import ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationViewModel;
 import ru.rustore.sdk.pay.model.InvoiceId;
@@ -114,7 +115,7 @@ public final class k implements android.view.View.OnClickListener {
                 // onButtonClick runs before the one-item dialog is built. DialogActionListener
                 // with 1 handles the chosen item.
                 activity.onButtonClick();
-                CharSequence[] options = {activity.getResources().getString(2131952344)};
+                CharSequence[] options = {activity.getResources().getString(R.string.report_content)};
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setItems(options, new DialogActionListener(activity, 1));
@@ -128,13 +129,13 @@ public final class k implements android.view.View.OnClickListener {
 
                 activity.onButtonClick();
                 AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
-                View view = View.inflate(activity, 2131558651, null);
+                View view = View.inflate(activity, R.layout.input_alert_dialog_layout, null);
                 // The input field is stored on the activity before show(), so the positive
                 // button's DialogActionListener with 2 can reach it through the activity.
-                activity.dialogInput = (EditText) view.findViewById(2131362300);
+                activity.dialogInput = (EditText) view.findViewById(R.id.et_input_1);
                 dialog.setView(view);
 
-                dialog.setTitle(2131952443).setMessage(2131952442).setPositiveButton(2131952288, new DialogActionListener(activity, 2)).setNegativeButton(2131951797, new DialogBackListener(activity, 1));
+                dialog.setTitle(R.string.write_to_support_title).setMessage(R.string.write_to_support_message).setPositiveButton(R.string.send, new DialogActionListener(activity, 2)).setNegativeButton(R.string.cancel, new DialogBackListener(activity, 1));
 
                 AlertDialog dialog1 = dialog.create();
                 dialog1.show();
