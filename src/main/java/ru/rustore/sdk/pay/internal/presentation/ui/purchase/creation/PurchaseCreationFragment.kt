@@ -56,7 +56,7 @@ class PurchaseCreationFragment(
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
         val close = Button(requireContext())
         close.setText(R.string.pay_close)
-        close.setOnClickListener(h(this))
+        close.setOnClickListener(CloseClickListener(this))
         val list = RecyclerView(requireContext())
         list.layoutManager = LinearLayoutManager(requireContext())
         list.adapter = rows
@@ -85,10 +85,10 @@ class PurchaseCreationFragment(
 
     /** Each method row hands its method to the presenter of its kind, which chooses it for the pay button. */
     private fun methodListener(method: PaymentMethod): View.OnClickListener = when (method) {
-        is CardMethod -> a(0, b { viewModel.select(it) }, method)
-        is SbpMethod -> q(r { viewModel.select(it) }, method)
-        is SberPayMethod -> s(0, t { viewModel.select(it) }, method)
-        else -> u(v { viewModel.select(it) }, method as OtherMethod)
+        is CardMethod -> a(0, CardMethodPresenter { viewModel.select(it) }, method)
+        is SbpMethod -> SbpMethodClickListener(SbpMethodPresenter { viewModel.select(it) }, method)
+        is SberPayMethod -> s(0, SberPayMethodPresenter { viewModel.select(it) }, method)
+        else -> OtherMethodClickListener(OtherMethodPresenter { viewModel.select(it) }, method as OtherMethod)
     }
 
     /**

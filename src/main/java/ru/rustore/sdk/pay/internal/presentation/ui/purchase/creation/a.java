@@ -9,33 +9,33 @@ import yads.mr1;
 import yads.y90;
 
 /**
- * One listener class serves several unrelated views. b picks the branch, and c and d must hold
- * exactly the types that branch casts to, or the click throws ClassCastException.
+ * One listener class serves several unrelated views. type picks the branch, and target and payload
+ * must hold exactly the types that branch casts to, or the click throws ClassCastException.
  */
 public final class a implements android.view.View.OnClickListener {
     // номер варианта действия при нажатии
-    public final int b;
-    public final Object c;
-    public final Object d;
+    public final int type;
+    public final Object target;
+    public final Object payload;
 
-    public a(int type, Object target, Object action) {
-        this.b = type;
-        this.c = target;
-        this.d = action;
+    public a(int type, Object target, Object payload) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
     }
 
     @Override
     public void onClick(View v) {
-        // Any b other than 0, 1 or 2 falls to the default branch, which expects an mr1 and a y90.
-        switch (b) {
+        // Any type other than 0, 1 or 2 falls to the default branch, which expects an mr1 and a y90.
+        switch (type) {
             case 0: {
-                b dialogAction = (b) c;
-                dialogAction.l.invoke((ru.rustore.sdk.pay.internal.payment.method.domain.CardMethod) d);
+                CardMethodPresenter presenter = (CardMethodPresenter) target;
+                presenter.onMethodClick.invoke((ru.rustore.sdk.pay.internal.payment.method.domain.CardMethod) payload);
                 break;
             }
             case 1: {
-                Feed_Posts_List_Activity.PostsAdapter holder = (Feed_Posts_List_Activity.PostsAdapter) c;
-                Feed_Posts_List_Activity.PostItem item = (Feed_Posts_List_Activity.PostItem) d;
+                Feed_Posts_List_Activity.PostsAdapter holder = (Feed_Posts_List_Activity.PostsAdapter) target;
+                Feed_Posts_List_Activity.PostItem item = (Feed_Posts_List_Activity.PostItem) payload;
                 // The third argument depends on the post type: type 4 gives 3; types 5, 6, 8 and 9
                 // give 4; every other type, including unknown ones, gives 5.
                 if (item.type == 4) {
@@ -52,8 +52,8 @@ public final class a implements android.view.View.OnClickListener {
                 break;
             }
             case 2: {
-                Group_Messages_List_Activity.MessagesAdapter holder = (Group_Messages_List_Activity.MessagesAdapter) c;
-                Group_Messages_List_Activity.MessageItem item = (Group_Messages_List_Activity.MessageItem) d;
+                Group_Messages_List_Activity.MessagesAdapter holder = (Group_Messages_List_Activity.MessagesAdapter) target;
+                Group_Messages_List_Activity.MessageItem item = (Group_Messages_List_Activity.MessageItem) payload;
                 // The third argument depends on the message type: type 7 gives 5, type 8 gives 6,
                 // and any other type gives 7.
                 if (item.type == 7) {
@@ -69,8 +69,8 @@ public final class a implements android.view.View.OnClickListener {
                 break;
             }
             default: {
-                mr1 adapter = (mr1) c;
-                y90 item = (y90) d;
+                mr1 adapter = (mr1) target;
+                y90 item = (y90) payload;
                 mr1.b(adapter, item, v);
                 break;
             }

@@ -4,17 +4,17 @@ import android.view.View;
 
 import ru.rustore.sdk.pay.internal.presentation.viewmodel.purchase.creation.PurchaseCreationViewModel;
 
-public final class h implements View.OnClickListener {
-    public final PurchaseCreationHost b;
+public final class CloseClickListener implements View.OnClickListener {
+    public final PurchaseCreationHost host;
 
-    public h(PurchaseCreationHost serviceAccountFragment) {
-        this.b = serviceAccountFragment;
+    public CloseClickListener(PurchaseCreationHost host) {
+        this.host = host;
     }
 
     @Override
     public void onClick(View v) {
         // This does the same as case 0 in i; keep the two in step when either changes.
-        PurchaseCreationViewModel viewModel = b.getViewModel();
+        PurchaseCreationViewModel viewModel = host.getViewModel();
         viewModel.g();
     }
 }
