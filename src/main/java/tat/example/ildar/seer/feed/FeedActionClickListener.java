@@ -31,26 +31,26 @@ public final class FeedActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                Feed_Posts_List_Activity.PostsAdapter activity = (Feed_Posts_List_Activity.PostsAdapter) this.target;
+                Feed_Posts_List_Activity.PostsAdapter adapter = (Feed_Posts_List_Activity.PostsAdapter) this.target;
                 Feed_Posts_List_Activity.PostItem item = (Feed_Posts_List_Activity.PostItem) this.payload;
                 // Types 7 and 8 pass their own value as the action code. Every other type falls
                 // through to action 9.
                 if (item.type == 7) {
-                    Feed_Posts_List_Activity.handlePostAction(activity.activity, item.postId, 7, item.type, item.value, item.text, item.subText);
+                    Feed_Posts_List_Activity.handlePostAction(adapter.activity, item.postId, 7, item.type, item.value, item.text, item.subText);
                 } else {
                     if (item.type == 8) {
-                        Feed_Posts_List_Activity.handlePostAction(activity.activity, item.postId, 8, item.type, item.value, item.text, item.subText);
+                        Feed_Posts_List_Activity.handlePostAction(adapter.activity, item.postId, 8, item.type, item.value, item.text, item.subText);
                     } else {
-                        Feed_Posts_List_Activity.handlePostAction(activity.activity, item.postId, 9, item.type, item.value, item.text, item.subText);
+                        Feed_Posts_List_Activity.handlePostAction(adapter.activity, item.postId, 9, item.type, item.value, item.text, item.subText);
                     }
                 }
                 return;
             }
 
             case 1: {
-                Group_Messages_List_Activity.MessagesAdapter activity = (Group_Messages_List_Activity.MessagesAdapter) this.target;
+                Group_Messages_List_Activity.MessagesAdapter adapter = (Group_Messages_List_Activity.MessagesAdapter) this.target;
                 Group_Messages_List_Activity.MessageItem item = (Group_Messages_List_Activity.MessageItem) this.payload;
-                Group_Messages_List_Activity.handleMessageAction(activity.activity, item.id, 3, item.type, item.value, item.text, item.subText);
+                Group_Messages_List_Activity.handleMessageAction(adapter.activity, item.id, 3, item.type, item.value, item.text, item.subText);
                 return;
             }
 

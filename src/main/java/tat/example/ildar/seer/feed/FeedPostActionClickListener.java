@@ -27,14 +27,14 @@ public final class FeedPostActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                Feed_Posts_List_Activity.PostsAdapter activity = (Feed_Posts_List_Activity.PostsAdapter) this.owner;
+                Feed_Posts_List_Activity.PostsAdapter adapter = (Feed_Posts_List_Activity.PostsAdapter) this.owner;
                 Feed_Posts_List_Activity.PostItem post = (Feed_Posts_List_Activity.PostItem) this.payload;
                 // Type 8 sends action 8 and every other type sends action 9, the same split that
                 // GroupMessageFilterClickListener applies to messages.
                 if (post.type == 8) {
-                    Feed_Posts_List_Activity.handlePostAction(activity.activity, post.postId, 8, post.type, post.value, post.text, post.subText);
+                    Feed_Posts_List_Activity.handlePostAction(adapter.activity, post.postId, 8, post.type, post.value, post.text, post.subText);
                 } else {
-                    Feed_Posts_List_Activity.handlePostAction(activity.activity, post.postId, 9, post.type, post.value, post.text, post.subText);
+                    Feed_Posts_List_Activity.handlePostAction(adapter.activity, post.postId, 9, post.type, post.value, post.text, post.subText);
                 }
                 return;
             }

@@ -32,35 +32,35 @@ public final class FeedPostEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                Feed_Posts_List_Activity.PostsAdapter activity = (Feed_Posts_List_Activity.PostsAdapter) this.target;
+                Feed_Posts_List_Activity.PostsAdapter adapter = (Feed_Posts_List_Activity.PostsAdapter) this.target;
                 Feed_Posts_List_Activity.PostItem item = (Feed_Posts_List_Activity.PostItem) this.payload;
                 // Clicking a post with status 1 does nothing. Any other status opens the post.
                 if (item.status != 1) {
                     String postid = String.valueOf(item.postId);
-                    Feed_Posts_List_Activity.openPost(activity.activity, postid);
+                    Feed_Posts_List_Activity.openPost(adapter.activity, postid);
                 }
                 return;
             }
 
             case 1: {
-                Group_HashTags_List_Activity.HashTagsAdapter activity = (Group_HashTags_List_Activity.HashTagsAdapter) this.target;
+                Group_HashTags_List_Activity.HashTagsAdapter adapter = (Group_HashTags_List_Activity.HashTagsAdapter) this.target;
                 Group_HashTags_List_Activity.HashTagItem item = (Group_HashTags_List_Activity.HashTagItem) this.payload;
-                activity.activity.refreshState();
+                adapter.activity.refreshState();
                 String savedHashTag = item.name;
                 // The save listener receives only the activity, so selectedId and inputField are
                 // stored on it before the dialog is built.
-                activity.activity.selectedId = item.id;
-                AlertDialog.Builder builder = new AlertDialog.Builder(activity.activity);
-                View alertLayout = View.inflate(activity.activity, R.layout.input_alert_dialog_layout, null);
-                activity.activity.inputField = alertLayout.findViewById(R.id.et_input_1);
+                adapter.activity.selectedId = item.id;
+                AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
+                View alertLayout = View.inflate(adapter.activity, R.layout.input_alert_dialog_layout, null);
+                adapter.activity.inputField = alertLayout.findViewById(R.id.et_input_1);
                 // The field starts with the current name so the user edits it rather than retyping
                 // it.
-                activity.activity.inputField.setText(savedHashTag);
+                adapter.activity.inputField.setText(savedHashTag);
                 builder.setView(alertLayout);
-                builder.setTitle(activity.activity.getResources().getString(R.string.set_new_or_create_new_topic))
-                        .setMessage(activity.activity.getResources().getString(R.string.edit))
-                        .setPositiveButton(R.string.yes, (new DialogSaveListener(activity.activity)))
-                        .setNegativeButton(R.string.cancel, (new DialogCancelListener(activity.activity, 1)));
+                builder.setTitle(adapter.activity.getResources().getString(R.string.set_new_or_create_new_topic))
+                        .setMessage(adapter.activity.getResources().getString(R.string.edit))
+                        .setPositiveButton(R.string.yes, (new DialogSaveListener(adapter.activity)))
+                        .setNegativeButton(R.string.cancel, (new DialogCancelListener(adapter.activity, 1)));
                 // Each click creates a new dialog and replaces the inputField and selectedId
                 // stored by an earlier click.
                 builder.create().show();
@@ -68,9 +68,9 @@ public final class FeedPostEditClickListener implements View.OnClickListener {
             }
 
             default: {
-                Group_Messages_List_Activity.MessagesAdapter activity = (Group_Messages_List_Activity.MessagesAdapter) this.target;
+                Group_Messages_List_Activity.MessagesAdapter adapter = (Group_Messages_List_Activity.MessagesAdapter) this.target;
                 Group_Messages_List_Activity.MessageItem item = (Group_Messages_List_Activity.MessageItem) this.payload;
-                Group_Messages_List_Activity.handleMessageAction(activity.activity, item.id, 1, item.type, item.value, item.text, item.subText);
+                Group_Messages_List_Activity.handleMessageAction(adapter.activity, item.id, 1, item.type, item.value, item.text, item.subText);
                 return;
             }
         }

@@ -7,18 +7,18 @@ import android.view.View;
  * binding still apply.
  */
 public final class FeedPostIdClickListener implements View.OnClickListener {
-    public final Feed_Posts_List_Activity.PostsAdapter activity;
+    public final Feed_Posts_List_Activity.PostsAdapter adapter;
     public final Feed_Posts_List_Activity.PostItem post;
 
-    public FeedPostIdClickListener(Feed_Posts_List_Activity.PostsAdapter activity,
+    public FeedPostIdClickListener(Feed_Posts_List_Activity.PostsAdapter adapter,
                                    Feed_Posts_List_Activity.PostItem post) {
-        this.activity = activity;
+        this.adapter = adapter;
         this.post = post;
     }
 
     @Override
     public final void onClick(View view) {
         String postid = String.valueOf(this.post.postId);
-        Feed_Posts_List_Activity.openPost(this.activity.activity, postid);
+        Feed_Posts_List_Activity.openPost(this.adapter.activity, postid);
     }
 }

@@ -7,17 +7,17 @@ import android.view.View;
  * FeedPostOpenTypeTwoClickListener only in that code.
  */
 public final class FeedPostOpenClickListener implements View.OnClickListener {
-    public final Feed_Posts_List_Activity.PostsAdapter activity;
+    public final Feed_Posts_List_Activity.PostsAdapter adapter;
     public final Feed_Posts_List_Activity.PostItem post;
 
-    public FeedPostOpenClickListener(Feed_Posts_List_Activity.PostsAdapter activity,
+    public FeedPostOpenClickListener(Feed_Posts_List_Activity.PostsAdapter adapter,
                                      Feed_Posts_List_Activity.PostItem post) {
-        this.activity = activity;
+        this.adapter = adapter;
         this.post = post;
     }
 
     @Override
     public final void onClick(View view) {
-        Feed_Posts_List_Activity.handlePostAction(this.activity.activity, this.post.postId, 1, this.post.type, this.post.value, this.post.text, this.post.subText);
+        Feed_Posts_List_Activity.handlePostAction(this.adapter.activity, this.post.postId, 1, this.post.type, this.post.value, this.post.text, this.post.subText);
     }
 }

@@ -6,12 +6,12 @@ import android.view.View;
  * Maps the clicked post's type, read at click time, to an action code.
  */
 public final class FeedPostTypeClickListener implements View.OnClickListener {
-    public final Feed_Posts_List_Activity.PostsAdapter activity;
+    public final Feed_Posts_List_Activity.PostsAdapter adapter;
     public final Feed_Posts_List_Activity.PostItem post;
 
-    public FeedPostTypeClickListener(Feed_Posts_List_Activity.PostsAdapter activity,
+    public FeedPostTypeClickListener(Feed_Posts_List_Activity.PostsAdapter adapter,
                                      Feed_Posts_List_Activity.PostItem post) {
-        this.activity = activity;
+        this.adapter = adapter;
         this.post = post;
     }
 
@@ -21,18 +21,18 @@ public final class FeedPostTypeClickListener implements View.OnClickListener {
         // including 7, gives action 6.
         switch (this.post.type) {
             case 4:
-                Feed_Posts_List_Activity.handlePostAction(this.activity.activity, this.post.postId, 4, this.post.type, this.post.value, this.post.text, this.post.subText);
+                Feed_Posts_List_Activity.handlePostAction(this.adapter.activity, this.post.postId, 4, this.post.type, this.post.value, this.post.text, this.post.subText);
                 return;
 
             case 5:
             case 6:
             case 8:
             case 9:
-                Feed_Posts_List_Activity.handlePostAction(this.activity.activity, this.post.postId, 5, this.post.type, this.post.value, this.post.text, this.post.subText);
+                Feed_Posts_List_Activity.handlePostAction(this.adapter.activity, this.post.postId, 5, this.post.type, this.post.value, this.post.text, this.post.subText);
                 return;
 
             default:
-                Feed_Posts_List_Activity.handlePostAction(this.activity.activity, this.post.postId, 6, this.post.type, this.post.value, this.post.text, this.post.subText);
+                Feed_Posts_List_Activity.handlePostAction(this.adapter.activity, this.post.postId, 6, this.post.type, this.post.value, this.post.text, this.post.subText);
                 return;
         }
     }
