@@ -18,9 +18,6 @@ import com.yandex.div.internal.parser.ValueValidator;
 import com.yandex.mobile.ads.common.InitializationListener;
 
 import java.lang.reflect.Constructor;
-import java.util.ArrayList;
-
-import tat.example.ildar.seer.feed.Feed_Posts_List_Activity;
 
 /**
  * type only matters in fromBundle. A value of 1 restores a rating, and any other value restores a
@@ -48,7 +45,6 @@ public final class b
   }
 
   public final void onInitializationCompleted() {
-    ArrayList<Feed_Posts_List_Activity.PostItem> arrayList = Feed_Posts_List_Activity.feedItems;
     Log.d("YandexMobileAds", "SDK initialized");
   }
 

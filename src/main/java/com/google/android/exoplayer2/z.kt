@@ -61,17 +61,17 @@ class z(@JvmField val target: Any?) :
         if (uri != null) {
             activity.imagesLayout.visibility = View.VISIBLE
             // The count rises for every non-null pick, before the type check, and its new value is
-            // the slot ni that picks the image view and progress bar.
+            // the slot that picks the image view and progress bar.
             activity.imageCount = activity.imageCount + 1
-            var file_path: String? = null
-            var Fpath = ""
+            var filePath: String? = null
+            var fileName = ""
 
             try {
-                val file_path_projection: Array<String> = arrayOf(MediaStore.Images.Media.DATA)
-                val cursor = activity.contentResolver.query(uri, file_path_projection,null, null, null)
+                val projection: Array<String> = arrayOf(MediaStore.Images.Media.DATA)
+                val cursor = activity.contentResolver.query(uri, projection,null, null, null)
                 cursor?.use {
                     if (it.moveToFirst()) {
-                        file_path = it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
+                        filePath = it.getString(it.getColumnIndexOrThrow(MediaStore.Images.Media.DATA))
                     }
                 }
             } catch (e: IllegalArgumentException) {
@@ -80,40 +80,39 @@ class z(@JvmField val target: Any?) :
 
            // The extension is the text after the last dot, so "/x/a.jpg" gives "jpg". With no dot,
            // lastIndexOf returns -1 and the whole path is used.
-           val  Ftype = file_path?.substring(
-                file_path.lastIndexOf(".") + 1
+           val fileType = filePath?.substring(
+                filePath.lastIndexOf(".") + 1
             )
             // The comparison is case-sensitive, so "JPG" falls into the message branch, as does a
             // pick with no path.
-            if (file_path == null || !(Ftype == "img" || Ftype == "jpg" || Ftype == "jpeg" || Ftype == "gif" || Ftype == "png" || Ftype == "bmp")) {
-                activity.showMessage(activity.resources.getString(R.string.file_type_not_supported) + " " + file_path)
+            if (filePath == null || !(fileType == "img" || fileType == "jpg" || fileType == "jpeg" || fileType == "gif" || fileType == "png" || fileType == "bmp")) {
+                activity.showMessage(activity.resources.getString(R.string.file_type_not_supported) + " " + filePath)
             } else {
 
-                val ni = activity.imageCount
+                val slot = activity.imageCount
 
-                           val file3 = File(file_path)
+                           val file = File(filePath)
 
                            // A path that does not exist on disk gets no preview and no upload.
-                           if (file3.exists()) {
-                               Picasso.get().load(file3).error(R.drawable.image_load_error).transform(Group_Create_Message_Activity.ImageTransformation())
-                                   .into(activity.getImageView(ni))
+                           if (file.exists()) {
+                               Picasso.get().load(file).error(R.drawable.image_load_error).transform(Group_Create_Message_Activity.ImageTransformation())
+                                   .into(activity.getImageView(slot))
 
                                val uploader = activity.Uploader()
 
-                               val progressBar = activity.getProgressBar(ni)
-                               val target_ = activity.getImageView(ni)
-                               Fpath = android.support.v4.media.b.a(ni, "_")
+                               val progressBar = activity.getProgressBar(slot)
+                               val imageView = activity.getImageView(slot)
+                               fileName = android.support.v4.media.b.a(slot, "_")
 
                                activity.runOnUiThread(androidx.activity.t(progressBar, 9))
 
-                               val gr_type: String = file_path.substring(
-                                   file_path.lastIndexOf(".") + 1
+                               val extension: String = filePath.substring(
+                                   filePath.lastIndexOf(".") + 1
                                )
-                               Fpath = android.support.v4.media.f.b(StringBuilder(), activity.fileNamePrefix, Fpath, ".", gr_type)
+                               fileName = android.support.v4.media.f.b(StringBuilder(), activity.fileNamePrefix, fileName, ".", extension)
 
-                               val mFile = activity.getUploadFile(file_path,true,ni)
+                               val mFile = activity.getUploadFile(filePath,true,slot)
 
-                               val fileName = Fpath
                                val mRequestBody = okhttp3.MultipartBody.Builder()
                                mRequestBody.setType(okhttp3.MultipartBody.FORM)
 
@@ -133,7 +132,7 @@ class z(@JvmField val target: Any?) :
 
                                // The upload runs asynchronously. The callback gets the slot's
                                // progress bar, image view, path and index so it updates that slot.
-                               mCall.enqueue(UploadImageCallback(uploader, progressBar, file_path, ni, target_))
+                               mCall.enqueue(UploadImageCallback(uploader, progressBar, filePath, slot, imageView))
 
 
                            }

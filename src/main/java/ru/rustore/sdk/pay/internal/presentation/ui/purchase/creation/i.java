@@ -3,8 +3,6 @@ package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation;
 import android.content.Intent;
 import android.view.View;
 
-import java.util.ArrayList;
-
 import tat.example.ildar.seer.cities.Cities_List_Activity;
 import tat.example.ildar.seer.feed.Feed_Posts_List_Activity;
 
@@ -34,7 +32,6 @@ public final class i implements View.OnClickListener {
             // the extras are read from the activity.
             default: {
                 Cities_List_Activity activity = (Cities_List_Activity) target;
-                ArrayList cities = Cities_List_Activity.cities;
 
                 activity.prepareFeedOpen();
 

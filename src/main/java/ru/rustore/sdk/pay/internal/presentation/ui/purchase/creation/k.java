@@ -1,7 +1,6 @@
 package ru.rustore.sdk.pay.internal.presentation.ui.purchase.creation;
 
 import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -110,7 +109,6 @@ public final class k implements android.view.View.OnClickListener {
             }
             case 1: {
                 Group_Open_Content_Activity activity = (Group_Open_Content_Activity) target;
-                int mode = Group_Open_Content_Activity.mode;
 
                 // onButtonClick runs before the one-item dialog is built. DialogActionListener
                 // with 1 handles the chosen item.
@@ -125,20 +123,18 @@ public final class k implements android.view.View.OnClickListener {
             default: {
                 // Any type other than 0 and 1 lands here and expects a Support_Activity.
                 Support_Activity activity = (Support_Activity) target;
-                int mode = Support_Activity.mode;
 
                 activity.onButtonClick();
                 AlertDialog.Builder dialog = new AlertDialog.Builder(activity);
                 View view = View.inflate(activity, R.layout.input_alert_dialog_layout, null);
                 // The input field is stored on the activity before show(), so the positive
                 // button's DialogActionListener with 2 can reach it through the activity.
-                activity.dialogInput = (EditText) view.findViewById(R.id.et_input_1);
+                activity.dialogInput = view.findViewById(R.id.et_input_1);
                 dialog.setView(view);
 
                 dialog.setTitle(R.string.write_to_support_title).setMessage(R.string.write_to_support_message).setPositiveButton(R.string.send, new DialogActionListener(activity, 2)).setNegativeButton(R.string.cancel, new DialogBackListener(activity, 1));
 
-                AlertDialog dialog1 = dialog.create();
-                dialog1.show();
+                dialog.create().show();
                 break;
             }
         }

@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.util.ArrayList;
-
 import tat.example.ildar.seer.groups.Group_Messages_List_Activity;
 import tat.example.ildar.seer.menu.Terms_Of_Use_Activity;
 
@@ -37,7 +35,6 @@ public final class s implements android.view.View.OnClickListener {
             }
             default: {
                 Group_Messages_List_Activity activity = (Group_Messages_List_Activity) target;
-                ArrayList<Group_Messages_List_Activity.MessageItem> messages = Group_Messages_List_Activity.messages;
                 // In the default branch payload must be an AlertDialog. It is dismissed before the terms
                 // screen starts, so it is closed when that screen opens.
                 AlertDialog dialog = (AlertDialog) payload;
