@@ -1,10 +1,10 @@
 // Stand-in for ironsource's value callback: puts the value into the holder.
 package com.ironsource;
 
-import kotlin.jvm.internal.d0;
+import kotlin.jvm.internal.Ref;
 
 public final class Ke {
-    public static void b(d0 holder, String value) {
-        holder.a = value;
+    public static void b(Ref.ObjectRef<String> holder, String value) {
+        holder.element = value;
     }
 }

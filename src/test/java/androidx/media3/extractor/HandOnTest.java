@@ -51,7 +51,7 @@ import com.unity3d.services.core.webview.bridge.*;
 import java.util.*;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.d0;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.b1;
 import kotlinx.coroutines.internal.p;
 import org.json.JSONObject;
@@ -215,9 +215,9 @@ public class HandOnTest {
         int[] disposed = {0};
         new z((ru.rustore.sdk.reactive.core.h) () -> disposed[0]++).onComplete();
         assertEquals(1, disposed[0]);
-        d0 holder = new d0();
+        Ref.ObjectRef<String> holder = new Ref.ObjectRef<>();
         new z(holder).a("value");
-        assertEquals("value", holder.a);
+        assertEquals("value", holder.element);
         ru.rustore.sdk.reactive.observable.a<String> source = new ru.rustore.sdk.reactive.observable.a<String>() {
             public void subscribe(ru.rustore.sdk.reactive.observable.a.Observer<? super String> observer) {}
         };

@@ -156,7 +156,7 @@ class z(@JvmField val target: Any?) :
     }
 
     override fun a(value: String?) {
-        Ke.b(target as kotlin.jvm.internal.d0?, value)
+        Ke.b(target as kotlin.jvm.internal.Ref.ObjectRef<String>?, value)
     }
 
 }
