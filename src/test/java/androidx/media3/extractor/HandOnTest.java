@@ -43,7 +43,7 @@ import com.google.android.exoplayer2.d1;
 import com.google.android.exoplayer2.z;
 import com.google.android.gms.measurement.internal.zzgd;
 import com.google.android.ump.FormError;
-import com.google.common.collect.y;
+import com.google.common.collect.ImmutableList;
 import com.inmobi.media.ub;
 import com.ironsource.D5;
 import com.ironsource.l6;
@@ -158,9 +158,9 @@ public class HandOnTest {
         SubtitleExtractor extractor = new SubtitleExtractor();
         new androidx.media3.extractor.text.a(extractor).accept(cues);
         assertEquals(Collections.singletonList(cues), extractor.samples);
-        y.a<CuesWithTiming> builder = new y.a<>();
+        ImmutableList.Builder<CuesWithTiming> builder = ImmutableList.builder();
         new androidx.media3.extractor.text.b(builder).accept(cues);
-        assertEquals(Collections.singletonList(cues), builder.d());
+        assertEquals(Collections.singletonList(cues), builder.build());
         int[] seen = new int[2];
         d1.c listener = new d1.c() {
             public void onPlaybackStateChanged(int state) { seen[0] = state; }

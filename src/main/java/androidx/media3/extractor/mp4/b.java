@@ -14,7 +14,7 @@ import yads.wn0;
  * The type of c depends on the role: b1 when b is 1 in invoke, a List for other b in invoke, and
  * FragmentedMp4Extractor for apply whatever b is.
  */
-public final class b implements com.google.common.base.f, o.a, mf1 {
+public final class b implements com.google.common.base.Function, o.a, mf1 {
   public final int b;
   public final Object c;
 

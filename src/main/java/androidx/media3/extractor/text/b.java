@@ -6,11 +6,11 @@ import com.applovin.impl.j4;
 import com.google.android.exoplayer2.a0;
 import com.google.android.exoplayer2.d1;
 import com.google.android.exoplayer2.util.o;
-import com.google.common.collect.y;
+import com.google.common.collect.ImmutableList;
 
 /**
- * b must match the role used: j4.a for a, y.a for accept, and a0 for invoke. A mismatch throws
- * ClassCastException.
+ * b must match the role used: j4.a for a, ImmutableList.Builder for accept, and a0 for invoke. A
+ * mismatch throws ClassCastException.
  */
 public final class b implements Consumer, j4.b, o.a {
   public final Object b;
@@ -25,7 +25,7 @@ public final class b implements Consumer, j4.b, o.a {
 
   public void accept(Object obj) {
     CuesWithTiming cuesWithTiming = (CuesWithTiming) obj;
-    ((y.a) this.b).c(cuesWithTiming);
+    ((ImmutableList.Builder) this.b).add(cuesWithTiming);
   }
 
   @Override

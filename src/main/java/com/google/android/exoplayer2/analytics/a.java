@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.d1;
 import com.google.android.exoplayer2.g0;
 import com.google.android.exoplayer2.source.b0;
 import com.google.android.exoplayer2.source.w;
-import com.google.common.collect.z0;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Combines the d1.c, b0, c.a and drm.d callbacks with decoder, codec, audio-sink and video events.
@@ -19,7 +19,7 @@ public interface a extends d1.c, b0, com.google.android.exoplayer2.upstream.c.a,
     /**
      * mediaPeriodId may be null.
      */
-    void A(z0 trackGroups, @Nullable w.b mediaPeriodId);
+    void A(ImmutableList trackGroups, @Nullable w.b mediaPeriodId);
 
     void b(com.google.android.exoplayer2.decoder.e decoderCounters);
 

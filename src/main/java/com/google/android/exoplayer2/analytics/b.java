@@ -92,7 +92,7 @@ public interface b {
                 return false;
             }
             a eventTime = (a) o;
-            // Primitives compare with ==; the four object fields go through i.b, which must
+            // Primitives compare with ==; the four object fields go through Objects.equal, which must
             // tolerate the nullable d and h.
             return a == eventTime.a
                     && c == eventTime.c
@@ -100,10 +100,10 @@ public interface b {
                     && g == eventTime.g
                     && i == eventTime.i
                     && j == eventTime.j
-                    && com.google.common.base.i.b(b, eventTime.b)
-                    && com.google.common.base.i.b(d, eventTime.d)
-                    && com.google.common.base.i.b(f, eventTime.f)
-                    && com.google.common.base.i.b(h, eventTime.h);
+                    && com.google.common.base.Objects.equal(b, eventTime.b)
+                    && com.google.common.base.Objects.equal(d, eventTime.d)
+                    && com.google.common.base.Objects.equal(f, eventTime.f)
+                    && com.google.common.base.Objects.equal(h, eventTime.h);
         }
 
         @Override

@@ -13,7 +13,7 @@ import ru.technoscore_rs.sdk.u1;
 
 import yads.ey0;
 
-public final class g implements com.google.android.exoplayer2.util.o.a, com.google.common.base.f, TextInputLayout.f,
+public final class g implements com.google.android.exoplayer2.util.o.a, com.google.common.base.Function, TextInputLayout.f,
         ValueValidator, u1, OnApplyWindowInsetsListener {
     public final int b;
 
